@@ -1,0 +1,19 @@
+package com.igexin.push.core.c;
+
+class z extends com.igexin.push.b.d {
+   final l b;
+   final String a;
+
+   z(l manager, String value) {
+      this.b = manager;
+      this.a = value;
+   }
+
+   /**
+    * Passes key 23 and access$3800 of the captured string to access$3700.
+    */
+   @Override
+   public void a() {
+      l.access$3700(l.a(), d_3, 23, l.access$3800(this.b, this.a));
+   }
+}

@@ -1,0 +1,10 @@
+package com.jalmevex.alipay;
+
+/**
+ * @类描述：R文件
+ */
+public final class R {
+  private R() {
+  }
+
+}

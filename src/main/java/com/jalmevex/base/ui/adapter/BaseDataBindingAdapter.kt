@@ -1,0 +1,130 @@
+package com.jalmevex.base.ui.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.jalmevex.base.vo.Click
+
+/**
+ * The default callback uses equals for both identity and contents, so changed items are diffed as
+ * remove plus insert.
+ */
+abstract class BaseDataBindingAdapter<T, DB : ViewDataBinding>(cb: DiffUtil.ItemCallback<T> = DefaultItemCallback<T>())
+    : ListAdapter<T, BaseDataBindingViewHolder<DB>>(cb) {
+
+    abstract fun convert(binding: DB, item: T, position: Int)
+
+    open fun convert(holder: BaseDataBindingViewHolder<DB>, binding: DB, item: T, position: Int) {
+
+    }
+
+    val itemClickLiveData: MutableLiveData<Click<T>> by lazy { MutableLiveData<Click<T>>() }
+    val itemLongClickLiveData: MutableLiveData<Click<T>> by lazy { MutableLiveData<Click<T>>() }
+    val onChangedLiveData: MutableLiveData<RecyclerView> by lazy { MutableLiveData<RecyclerView>() }
+
+    abstract val layoutId: Int
+
+    var mOnItemClickListener: OnItemClickListener? = null
+
+    fun setOnItemClickListener(action: (View, Int) -> Unit) {
+        mOnItemClickListener = OnItemClickListener { view, position -> action(view, position) }
+    }
+
+    /**
+     * A fresh list is required because ListAdapter ignores submitList with the same instance, and
+     * currentList is read-only.
+     */
+    fun addData(list: List<T>) {
+        val data = arrayListOf<T>()
+        data.addAll(currentList)
+        data.addAll(list)
+        submitList(data)
+    }
+
+    fun addData(t: T) {
+        val data = arrayListOf<T>()
+        data.addAll(currentList)
+        data.add(t)
+        submitList(data)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDataBindingViewHolder<DB> {
+        val db = DataBindingUtil.inflate<DB>(LayoutInflater.from(parent.context), layoutId, parent, false)
+        return BaseDataBindingViewHolder(db)
+    }
+
+    override fun onBindViewHolder(holder: BaseDataBindingViewHolder<DB>, position: Int) {
+        // Both overloads run on every bind; the holder variant does nothing unless overridden.
+        convert(holder.db, getItem(position), position)
+        convert(holder, holder.db, getItem(position), position)
+        holder.itemView.setOnClickListener {
+            // The listener gets the position at click time, while the LiveData event uses the
+            // position captured at bind.
+            mOnItemClickListener?.onItemClick(it, holder.adapterPosition)
+            itemClickLiveData.value = Click(ITEM_CLICK, position, getItem(position))
+        }
+        holder.itemView.setOnLongClickListener {
+            itemLongClickLiveData.value = Click(ITEM_LONG_CLICK, position, getItem(position))
+            // Returning false leaves the long press unconsumed, so a click can still follow on
+            // release.
+            false
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        // Each attach adds another observer, and every kind of data change posts the attached
+        // RecyclerView.
+        this.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                onChangedLiveData.value = recyclerView
+            }
+
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+                onChangedLiveData.value = recyclerView
+            }
+
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                onChangedLiveData.value = recyclerView
+            }
+
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
+                onChangedLiveData.value = recyclerView
+            }
+
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                onChangedLiveData.value = recyclerView
+            }
+        })
+    }
+
+    class DefaultItemCallback<T> : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+            return oldItem == newItem
+        }
+
+        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+            return oldItem == newItem
+        }
+
+    }
+
+    fun interface OnItemClickListener {
+        fun onItemClick(view: View, position: Int)
+    }
+
+    companion object {
+        /**
+         * These distinct codes mark a Click as a tap or a long press.
+         */
+        const val ITEM_CLICK = 256
+        const val ITEM_LONG_CLICK = 512
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.jalmevex.base.viewmodel
+
+/**
+ *  @描述: [错误信息]
+ */
+data class StateError (val t: Throwable): LiveState()

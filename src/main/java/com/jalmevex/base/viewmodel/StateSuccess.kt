@@ -1,0 +1,6 @@
+package com.jalmevex.base.viewmodel
+
+/**
+ *  @描述: [请求成功]
+ */
+data class StateSuccess<T>(val data: T, val hasMoreData: Boolean) : LiveState()

@@ -1,0 +1,7 @@
+package com.jalmevex.base.vo
+
+/**
+ * Has no members, so an instance carries no order data at all.
+ */
+class OrderVo{
+}

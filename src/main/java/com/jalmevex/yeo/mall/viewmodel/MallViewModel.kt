@@ -1,0 +1,137 @@
+package com.jalmevex.yeo.mall.viewmodel
+
+import com.google.gson.JsonObject
+import com.jalmevex.base.viewmodel.BaseViewModel
+import com.jalmevex.base.viewmodel.SingleLiveData
+import com.jalmevex.yeo.mall.repository.MallRepository
+
+class MallViewModel(
+    private val repository: MallRepository
+) : BaseViewModel() {
+
+    /**
+     * Each stream is created on first access, and every method below posts its repository result
+     * into exactly one of them.
+     */
+    val mallCategoryLiveData by lazy { SingleLiveData() }
+    val mallGoodsLiveData by lazy { SingleLiveData() }
+    val mallGoodsDetailLiveData by lazy { SingleLiveData() }
+    /**
+     * Shared by addCart, clearCart and updateCartById, so one observer receives all three results,
+     * and nothing in this class marks which call produced a value.
+     */
+    val cartUpdateLiveData by lazy { SingleLiveData() }
+
+    val cartPlusOrMinusLiveData by lazy { SingleLiveData() }
+    val cartListLiveData by lazy { SingleLiveData() }
+    val cartDeleteLiveData by lazy { SingleLiveData() }
+
+    val generateOrderLiveData by lazy { SingleLiveData() }
+
+    fun fetchCategories() {
+        mallCategoryLiveData.launch {
+            handleResponse(
+                mallCategoryLiveData,
+                repository.fetchCategories()
+            )
+        }
+    }
+
+    fun fetchMallGoods(categoryId: Int, pageNo: Int) {
+        mallGoodsLiveData.launch {
+            handleResponse(
+                mallGoodsLiveData,
+                repository.fetchGoodsList(categoryId, pageNo)
+            )
+        }
+    }
+
+    fun fetchGoodsDetail(goodsId: Int) {
+        mallGoodsDetailLiveData.launch {
+            handleResponse(
+                mallGoodsDetailLiveData,
+                repository.fetchGoodsDetail(goodsId)
+            )
+        }
+    }
+
+    fun addCart(params: JsonObject) {
+        cartUpdateLiveData.launch {
+            handleResponse(
+                cartUpdateLiveData,
+                repository.addToCart(params)
+            )
+        }
+    }
+
+    fun plusOrMinusCart(params: JsonObject) {
+        cartPlusOrMinusLiveData.launch {
+            handleResponse(
+                cartPlusOrMinusLiveData,
+                repository.plusOrMinusCart(params)
+            )
+        }
+    }
+
+    fun deleteCartById(id: Int) {
+        cartDeleteLiveData.launch {
+            handleResponse(
+                cartDeleteLiveData,
+                repository.deleteCartById(id)
+            )
+        }
+    }
+
+    /**
+     * Reports through cartUpdateLiveData, not cartDeleteLiveData, which only deleteCartById uses.
+     */
+    fun clearCart() {
+        cartUpdateLiveData.launch {
+            handleResponse(
+                cartUpdateLiveData,
+                repository.clearCart()
+            )
+        }
+    }
+
+    fun listCart(pageNo: Int) {
+        cartListLiveData.launch {
+            handleResponse(
+                cartListLiveData,
+                repository.listCart(pageNo)
+            )
+        }
+    }
+
+    fun updateCartById(id: Int,params: JsonObject){
+        cartUpdateLiveData.launch {
+            handleResponse(
+                cartUpdateLiveData,
+                repository.updateCartById(id,params)
+            )
+        }
+    }
+
+    /**
+     * Posts into cartListLiveData, the same stream listCart uses, so observers of the cart list
+     * also receive this count result.
+     */
+    fun fetchCartGoodsCount(){
+        cartListLiveData.launch {
+            handleResponse(
+                cartListLiveData,
+                repository.fetchCartGoodsCount()
+            )
+        }
+    }
+
+    fun generateOrder(params: JsonObject){
+        generateOrderLiveData.launch {
+            handleResponse(
+                generateOrderLiveData,
+                repository.generateMallGoodsOrder(params)
+            )
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.jalmevex.yeo.order.ui.activity
+
+import android.os.Bundle
+import android.view.View
+import com.chenenyu.router.Router
+import com.jalmevex.base.extensions.getColorCompat
+import com.jalmevex.base.extensions.navigate
+import com.jalmevex.base.ui.activity.BaseDataBindingActivity
+import com.jalmevex.yeo.order.R
+import com.jalmevex.yeo.order.databinding.ActivityFoodPaySuccessBinding
+import com.jalmevex.yeo.order.vo.PayParam
+
+class PayFoodSuccessActivity : BaseDataBindingActivity<ActivityFoodPaySuccessBinding>() {
+    override fun getLayoutId(): Int {
+        return R.layout.activity_food_pay_success
+    }
+
+    var payParam: PayParam? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setCenterTitle("支付成功")
+        // Fills payParam from the "payParam" extra; the click listener below depends on it.
+        Router.injectParams(this)
+        dataBinding.run {
+            onOrderClick = View.OnClickListener {
+                // With no payParam the click is ignored; otherwise the food order detail opens and
+                // this page finishes.
+                payParam?.let {
+                    navigate("FoodOrderDetailActivity", mapOf("foodOrderId" to it.orderId))
+                    finish()
+                }
+            }
+        }
+    }
+
+    override fun getPageThemeColor(): Int {
+        return getColorCompat(R.color.colorBackgroundPure)
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalmevex.yeo.order.viewmodel
+
+import com.jalmevex.base.viewmodel.SingleLiveData
+
+/**
+ * 申请退款
+ */
+val OrderViewModelRefundLiveData: () -> SingleLiveData = { SingleLiveData() }

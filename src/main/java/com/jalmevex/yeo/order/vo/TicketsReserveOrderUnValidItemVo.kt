@@ -1,0 +1,7 @@
+package com.jalmevex.yeo.order.vo
+
+/**
+ * Declares no properties, so every instance holds nothing and compares by identity.
+ */
+class TicketsReserveOrderUnValidItemVo {
+}

@@ -1,0 +1,7 @@
+package com.jalmevex.yeo.order.vo
+
+/**
+ * Plain class with no properties; equality falls back to object identity only.
+ */
+class TicketsReserveOrderUnValidVo {
+}
