@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * Delivers a [StateSuccess] only once per [StateInit]; repeated deliveries become [StateFinished].
  */
-class SingleLiveData: MutableLiveData<LiveState>() {
+class SingleLiveData<T>: MutableLiveData<LiveState>() {
 
     private val mPending = AtomicBoolean(false)
 
@@ -45,3 +45,4 @@ class SingleLiveData: MutableLiveData<LiveState>() {
     }
 
 }
+

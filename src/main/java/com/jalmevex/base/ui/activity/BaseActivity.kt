@@ -23,7 +23,7 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * 页面布局id
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     companion object {
         const val MSG_WHAT_DELAY_FINISH = 0

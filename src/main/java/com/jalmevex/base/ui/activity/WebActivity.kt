@@ -27,8 +27,7 @@ class WebActivity : BaseDataBindingActivity<ActivityWebBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_web
+    override fun getLayoutId(): Int = R.layout.activity_web
 
     override val pageThemeColor: Int
         get() = getColorCompat(R.color.colorBackground)

@@ -28,7 +28,7 @@ abstract class BaseDataBindingAdapter<T, DB : ViewDataBinding>(cb: DiffUtil.Item
     val itemLongClickLiveData: MutableLiveData<Click<T>> by lazy { MutableLiveData<Click<T>>() }
     val onChangedLiveData: MutableLiveData<RecyclerView> by lazy { MutableLiveData<RecyclerView>() }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     var mOnItemClickListener: OnItemClickListener? = null
 
@@ -55,7 +55,7 @@ abstract class BaseDataBindingAdapter<T, DB : ViewDataBinding>(cb: DiffUtil.Item
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDataBindingViewHolder<DB> {
-        val db = DataBindingUtil.inflate<DB>(LayoutInflater.from(parent.context), layoutId, parent, false)
+        val db = DataBindingUtil.inflate<DB>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
         return BaseDataBindingViewHolder(db)
     }
 

@@ -6,8 +6,7 @@ import com.jalmevex.base.vo.order.OrderMallGoodsVo
 import com.jalmevex.imagelibrary.ImageLoader
 
 class MallDialogGoodsListAdapter : BaseDataBindingAdapter<OrderMallGoodsVo, RecyclerItemDialogMallGoodsBinding>() {
-    override val layoutId: Int
-        get() = R.layout.recycler_item_dialog_mall_goods
+    override fun getLayoutId(): Int = R.layout.recycler_item_dialog_mall_goods
 
     override fun convert(binding: RecyclerItemDialogMallGoodsBinding, item: OrderMallGoodsVo, position: Int) {
         binding.vo = item

@@ -12,8 +12,7 @@ import com.jalmevex.base.vo.TagVo
 import kotlin.math.roundToInt
 
 class TagAdapter : BaseDataBindingAdapter<TagVo, RecyclerItemTagBinding>() {
-    override val layoutId: Int
-        get() = R.layout.recycler_item_tag
+    override fun getLayoutId(): Int = R.layout.recycler_item_tag
 
     override fun convert(binding: RecyclerItemTagBinding, item: TagVo, position: Int) {
         binding.tag = item

@@ -13,20 +13,20 @@ class MallViewModel(
      * Each stream is created on first access, and every method below posts its repository result
      * into exactly one of them.
      */
-    val mallCategoryLiveData by lazy { SingleLiveData() }
-    val mallGoodsLiveData by lazy { SingleLiveData() }
-    val mallGoodsDetailLiveData by lazy { SingleLiveData() }
+    val mallCategoryLiveData by lazy { SingleLiveData<Any?>() }
+    val mallGoodsLiveData by lazy { SingleLiveData<Any?>() }
+    val mallGoodsDetailLiveData by lazy { SingleLiveData<Any?>() }
     /**
      * Shared by addCart, clearCart and updateCartById, so one observer receives all three results,
      * and nothing in this class marks which call produced a value.
      */
-    val cartUpdateLiveData by lazy { SingleLiveData() }
+    val cartUpdateLiveData by lazy { SingleLiveData<Any?>() }
 
-    val cartPlusOrMinusLiveData by lazy { SingleLiveData() }
-    val cartListLiveData by lazy { SingleLiveData() }
-    val cartDeleteLiveData by lazy { SingleLiveData() }
+    val cartPlusOrMinusLiveData by lazy { SingleLiveData<Any?>() }
+    val cartListLiveData by lazy { SingleLiveData<Any?>() }
+    val cartDeleteLiveData by lazy { SingleLiveData<Any?>() }
 
-    val generateOrderLiveData by lazy { SingleLiveData() }
+    val generateOrderLiveData by lazy { SingleLiveData<Any?>() }
 
     fun fetchCategories() {
         mallCategoryLiveData.launch {

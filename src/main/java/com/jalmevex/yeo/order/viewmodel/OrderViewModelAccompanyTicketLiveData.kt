@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 陪同人票号数据
  */
-val OrderViewModelAccompanyTicketLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelAccompanyTicketLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

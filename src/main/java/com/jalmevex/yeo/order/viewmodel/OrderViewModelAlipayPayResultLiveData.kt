@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 支付宝支付结果回调
  */
-val OrderViewModelAlipayPayResultLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelAlipayPayResultLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

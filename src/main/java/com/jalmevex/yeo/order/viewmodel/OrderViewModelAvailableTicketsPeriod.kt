@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 可订票的时间段列表
  */
-val OrderViewModelAvailableTicketsPeriod: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelAvailableTicketsPeriod: () -> SingleLiveData<Any?> = { SingleLiveData() }

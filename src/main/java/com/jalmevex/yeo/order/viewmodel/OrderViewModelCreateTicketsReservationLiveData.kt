@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 创建预约码
  */
-val OrderViewModelCreateTicketsReservationLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelCreateTicketsReservationLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 免租延期
  */
-val OrderViewModelDelayBorrowLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelDelayBorrowLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

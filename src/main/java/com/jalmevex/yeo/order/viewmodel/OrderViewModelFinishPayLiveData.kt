@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 完成支付
  */
-val OrderViewModelFinishPayLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelFinishPayLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 创建普通订单
  */
-val OrderViewModelGenerateOrderLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelGenerateOrderLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 订单取消
  */
-val OrderViewModelOrderCancelLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelOrderCancelLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

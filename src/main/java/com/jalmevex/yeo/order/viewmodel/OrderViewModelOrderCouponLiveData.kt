@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 订单卡券列表
  */
-val OrderViewModelOrderCouponLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelOrderCouponLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 订单详情
  */
-val OrderViewModelOrderDetailLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelOrderDetailLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

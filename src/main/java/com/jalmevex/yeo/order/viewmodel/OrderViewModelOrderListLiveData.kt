@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 订单列表
  */
-val OrderViewModelOrderListLiveData: () -> SingleLiveData = {SingleLiveData()}
+val OrderViewModelOrderListLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 订单可选卡券
  */
-val OrderViewModelOrderValidCouponLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelOrderValidCouponLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

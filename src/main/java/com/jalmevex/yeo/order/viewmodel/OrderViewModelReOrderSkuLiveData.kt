@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 重新下单
  */
-val OrderViewModelReOrderSkuLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelReOrderSkuLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 申请退款
  */
-val OrderViewModelRefundLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelRefundLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 获取可预约时间段
  */
-val OrderViewModelReservationPeriodLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelReservationPeriodLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

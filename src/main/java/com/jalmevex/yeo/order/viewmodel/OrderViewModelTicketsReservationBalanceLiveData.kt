@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 预约票余量
  */
-val OrderViewModelTicketsReservationBalanceLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelTicketsReservationBalanceLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

@@ -5,4 +5,4 @@ import com.jalmevex.base.viewmodel.SingleLiveData
 /**
  * 微信支付结果
  */
-val OrderViewModelWechatPayResultLiveData: () -> SingleLiveData = { SingleLiveData() }
+val OrderViewModelWechatPayResultLiveData: () -> SingleLiveData<Any?> = { SingleLiveData() }

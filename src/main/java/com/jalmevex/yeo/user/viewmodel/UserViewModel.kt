@@ -18,27 +18,27 @@ class UserViewModel(private val userRepository: UserRepository) : BaseViewModel(
      * Holders are created on first access. The default lazy is synchronized, so concurrent first
      * reads still share one instance.
      */
-    val getSmsCodeLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val loginLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val weChatTokenLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val thirdPartyValidLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val thirdPartyLoginLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val userInfoLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val updateUserInfoLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val addChildLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val updateChildLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val childListLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val userQRCodeLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val memberCardListLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val couponListLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val userOrderSummaryLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val unBindLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val thirdBindResultLiveData: SingleLiveData by lazy { SingleLiveData() }
+    val getSmsCodeLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val loginLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val weChatTokenLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val thirdPartyValidLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val thirdPartyLoginLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val userInfoLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val updateUserInfoLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val addChildLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val updateChildLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val childListLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val userQRCodeLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val memberCardListLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val couponListLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val userOrderSummaryLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val unBindLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val thirdBindResultLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
     /**
      * In this class only checkUserCouponReceiveStatus posts here. Any other caller posting to
      * boolLiveData would reach the same observers.
      */
-    val boolLiveData: SingleLiveData by lazy { SingleLiveData() }
+    val boolLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
     /**
      * These three plain MutableLiveData holders are not set by any method here. Callers set them,
      * and a new observer receives the last value already set.
@@ -46,8 +46,8 @@ class UserViewModel(private val userRepository: UserRepository) : BaseViewModel(
     val buttonValidLiveData: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
     val identityChooseLiveData: MutableLiveData<IdentityTagVo> by lazy { MutableLiveData<IdentityTagVo>() }
     val babyGenderChooseLiveData: MutableLiveData<ChildGenderVo> by lazy { MutableLiveData<ChildGenderVo>() }
-    val thirdBindInfoListLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val bindWechatLiveData: SingleLiveData by lazy { SingleLiveData() }
+    val thirdBindInfoListLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val bindWechatLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
 
     fun getSmsCode(phone: String) {
         launch(getSmsCodeLiveData, {

@@ -7,8 +7,8 @@ import com.jalmevex.base.vo.user.UserInfoVo
 import com.jalmevex.yeo.yearcard.repository.YearCardRepository
 
 class YearCardViewModel(private val repository: YearCardRepository) : BaseViewModel() {
-    val yearCardListLiveData: SingleLiveData by lazy { SingleLiveData() }
-    val cardCategoryLiveData: SingleLiveData by lazy { SingleLiveData() }
+    val yearCardListLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
+    val cardCategoryLiveData: SingleLiveData<Any?> by lazy { SingleLiveData<Any?>() }
 
     fun getYearCardList() {
         launch(yearCardListLiveData) {

@@ -150,16 +150,16 @@ class BooksDetailActivity : BaseDataBindingActivity<ActivityBooksDetailBinding>(
             booksDetailLiveData.observe(this@BooksDetailActivity, object: ApiObserver<BooksVo>(){
                 override fun onSuccess(t: BooksVo, hasMoreData: Boolean) {
                     // viewState 1 follows success, 2 the initial state and 4 any error.
-                    stateLayout.viewState = 1
+                    stateLayout.setViewState(1)
                     setUpPageData(t)
                 }
 
                 override fun onInit() {
-                    stateLayout.viewState = 2
+                    stateLayout.setViewState(2)
                 }
 
                 override fun onError(throwable: Throwable) {
-                    stateLayout.viewState = 4
+                    stateLayout.setViewState(4)
                 }
             })
 
@@ -185,7 +185,7 @@ class BooksDetailActivity : BaseDataBindingActivity<ActivityBooksDetailBinding>(
                 addProperty("id", booksId)
             })
         } else {
-            stateLayout.viewState = 4
+            stateLayout.setViewState(4)
         }
     }
 

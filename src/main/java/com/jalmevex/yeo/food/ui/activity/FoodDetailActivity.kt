@@ -99,18 +99,18 @@ class FoodDetailActivity : BaseDataBindingActivity<ActivityFoodDetailBinding>() 
     mViewModel.foodDetailLiveData.observe(this, object : ApiObserver<FoodDetailVo>() {
       override fun onInit() {
         // loading
-        stateLayout.viewState = 2
+        stateLayout.setViewState(2)
       }
 
       override fun onSuccess(t: FoodDetailVo, hasMoreData: Boolean) {
         // content
-        stateLayout.viewState = 1
+        stateLayout.setViewState(1)
         setUpPageData(t)
       }
 
       override fun onError(throwable: Throwable) {
         // error
-        stateLayout.viewState = 4
+        stateLayout.setViewState(4)
       }
     })
 
@@ -133,7 +133,7 @@ class FoodDetailActivity : BaseDataBindingActivity<ActivityFoodDetailBinding>() 
       mViewModel.getFoodDetail(foodId)
     } else {
       // error
-      stateLayout.viewState = 4
+      stateLayout.setViewState(4)
     }
   }
 

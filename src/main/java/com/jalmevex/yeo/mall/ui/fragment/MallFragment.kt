@@ -54,7 +54,7 @@ class MallFragment : BaseDataBindingFragment<FragmentMallBinding>() {
      */
     private val mallCategory:Int? by lazy { arguments?.getInt(MALL_TAB_CATEGORY) }
 
-    override val layoutId: Int = R.layout.fragment_mall
+    override fun getLayoutId(): Int = R.layout.fragment_mall
 
     companion object{
         const val MALL_TAB_CATEGORY = "mallTabCategory"

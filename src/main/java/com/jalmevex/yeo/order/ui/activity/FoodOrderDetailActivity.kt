@@ -38,8 +38,7 @@ class FoodOrderDetailActivity : BaseOrderDetailActivity<ActivityFoodOrderDetailB
     }
 
     private val foodTakeResultDialog: FoodTakeResultDialogFragment by lazy { FoodTakeResultDialogFragment() }
-    override val layoutId: Int
-        get() = R.layout.activity_food_order_detail
+    override fun getLayoutId(): Int = R.layout.activity_food_order_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

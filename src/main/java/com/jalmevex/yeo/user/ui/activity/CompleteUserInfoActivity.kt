@@ -95,8 +95,7 @@ class CompleteUserInfoActivity : BaseDataBindingActivity<ActivityCompleteUserInf
         const val AVATAR_REQUEST_CODE = 256
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_complete_user_info
+    override fun getLayoutId(): Int = R.layout.activity_complete_user_info
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

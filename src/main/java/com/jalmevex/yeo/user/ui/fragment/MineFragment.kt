@@ -73,8 +73,7 @@ class MineFragment : BaseDataBindingFragment<FragmentMineBinding>() {
         dataBinding.ivMineParallaxBg
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_mine
+    override fun getLayoutId(): Int = R.layout.fragment_mine
 
     override fun lazyLoad() {
 

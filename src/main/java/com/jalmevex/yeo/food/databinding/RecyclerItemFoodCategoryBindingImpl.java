@@ -1,0 +1,124 @@
+package com.jalmevex.yeo.food.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalmevex.yeo.food.BR;
+import com.jalmevex.yeo.food.R;
+
+/**
+ * Binds FoodCategoryVo to the single CheckedTextView root: the text comes from categoryName, and
+ * checked picks both the checked state and the text colour.
+ */
+public class RecyclerItemFoodCategoryBindingImpl extends RecyclerItemFoodCategoryBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.CheckedTextView mboundView0;
+
+    public RecyclerItemFoodCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private RecyclerItemFoodCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.CheckedTextView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vo == variableId) {
+            setVo((com.jalmevex.base.vo.food.FoodCategoryVo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVo(@Nullable com.jalmevex.base.vo.food.FoodCategoryVo Vo) {
+        this.mVo = Vo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vo);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.jalmevex.base.vo.food.FoodCategoryVo vo = mVo;
+        // With a null vo the row shows unchecked, in the normal colour, with empty text.
+        boolean voChecked = false;
+        java.lang.String voCategoryName = null;
+        int voCheckedColorPrimaryColorTextSub = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vo != null) {
+                    // read vo.checked
+                    voChecked = vo.getChecked();
+                    // read vo.categoryName
+                    voCategoryName = vo.getCategoryName();
+                }
+
+                // read vo.checked ? @color/colorPrimary : @color/colorTextSub
+                voCheckedColorPrimaryColorTextSub = ((voChecked) ? (getColorFromResource(mboundView0, R.color.colorPrimary)) : (getColorFromResource(mboundView0, R.color.colorTextSub)));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, voCategoryName);
+            this.mboundView0.setChecked(voChecked);
+            this.mboundView0.setTextColor(voCheckedColorPrimaryColorTextSub);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vo
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,54 @@
+// Stands in for the androidx data-binding runtime (databinding-runtime), which the registry does
+// not serve. Observable and CallbackRegistry come from the served databinding-common.
+package androidx.databinding;
+
+/** An Observable that tells its callbacks which @Bindable property changed. */
+public class BaseObservable implements Observable {
+  private static final CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>
+      NOTIFIER = new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+        @Override
+        public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender,
+            int propertyId, Void unused) {
+          callback.onPropertyChanged(sender, propertyId);
+        }
+      };
+
+  private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
+
+  public BaseObservable() {
+  }
+
+  @Override
+  public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+    synchronized (this) {
+      if (mCallbacks == null) {
+        mCallbacks = new CallbackRegistry<>(NOTIFIER);
+      }
+    }
+    mCallbacks.add(callback);
+  }
+
+  @Override
+  public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+    synchronized (this) {
+      if (mCallbacks == null) {
+        return;
+      }
+    }
+    mCallbacks.remove(callback);
+  }
+
+  /** Reports that every property changed (id 0, BR._all). */
+  public void notifyChange() {
+    notifyPropertyChanged(0);
+  }
+
+  public void notifyPropertyChanged(int fieldId) {
+    synchronized (this) {
+      if (mCallbacks == null) {
+        return;
+      }
+    }
+    mCallbacks.notifyCallbacks(this, fieldId, null);
+  }
+}

@@ -1,0 +1,18 @@
+// Stands in for cn.bingoogolapple.qrcode.zxing.ZXingView (BGAQRCode-Android): the ZXing-decoding scanner view.
+// A plain stand-in for the camera: it delivers no scan by itself.
+package cn.bingoogolapple.qrcode.zxing;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+public class ZXingView extends QRCodeView {
+    public ZXingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ZXingView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

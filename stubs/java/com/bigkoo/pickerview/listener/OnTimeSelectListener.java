@@ -1,0 +1,10 @@
+// Stands in for com.bigkoo.pickerview.listener.OnTimeSelectListener (Android-PickerView): called on submit.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}

@@ -1,0 +1,14 @@
+// Stands in for com.igexin.sdk.message.GTTransmitMessage (Getui push SDK): a pass-through message.
+package com.igexin.sdk.message;
+
+public class GTTransmitMessage {
+    private byte[] payload;
+
+    public byte[] getPayload() {
+        return payload;
+    }
+
+    public void setPayload(byte[] payload) {
+        this.payload = payload;
+    }
+}
