@@ -2,17 +2,12 @@
 // and parameter injection.
 package com.chenenyu.router;
 
-import android.app.Activity;
-import android.os.Bundle;
 import android.util.Log;
 
-import com.chenenyu.router.annotation.InjectParam;
-import com.chenenyu.router.annotation.Param;
 import com.chenenyu.router.template.ParamInjector;
 import com.chenenyu.router.template.RouteTable;
 import com.chenenyu.router.template.TargetInterceptorsTable;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -81,17 +76,14 @@ public final class Router {
         return new RealRouter(path);
     }
 
-    /**
-     * Runs {@code <TargetClass>$$Router$$ParamInjector}; without one, fills the fields marked
-     * {@link InjectParam} or {@link Param} from the activity's extras.
-     */
+    /** Runs {@code <TargetClass>$$Router$$ParamInjector}, the injector generated for the target's parameters. */
     public static void injectParams(Object target) {
         Class<?> injectorClass;
         try {
             injectorClass = Class.forName(target.getClass().getName() + "$$Router$$ParamInjector",
                     true, target.getClass().getClassLoader());
         } catch (ClassNotFoundException e) {
-            injectAnnotated(target);
+            // Only activities that read injected parameters have an injector.
             return;
         }
         try {
@@ -125,44 +117,5 @@ public final class Router {
             interceptors.put(name, interceptor);
         }
         return interceptor;
-    }
-
-    @SuppressWarnings("deprecation")
-    private static void injectAnnotated(Object target) {
-        if (!(target instanceof Activity)) {
-            return;
-        }
-        Bundle extras = ((Activity) target).getIntent().getExtras();
-        if (extras == null) {
-            return;
-        }
-        for (Class<?> c = target.getClass(); c != null && c != Activity.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                String key;
-                InjectParam injectParam = field.getAnnotation(InjectParam.class);
-                Param param = field.getAnnotation(Param.class);
-                if (injectParam != null) {
-                    key = injectParam.key();
-                } else if (param != null) {
-                    key = param.value();
-                } else {
-                    continue;
-                }
-                if (key.isEmpty()) {
-                    key = field.getName();
-                }
-                Object value = extras.get(key);
-                if (value == null) {
-                    // An absent extra keeps the field's current value.
-                    continue;
-                }
-                try {
-                    field.setAccessible(true);
-                    field.set(target, value);
-                } catch (IllegalAccessException | IllegalArgumentException e) {
-                    Log.e(TAG, "Cannot inject " + c.getName() + "." + field.getName(), e);
-                }
-            }
-        }
     }
 }

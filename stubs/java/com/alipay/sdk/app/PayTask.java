@@ -1,5 +1,5 @@
 // Stands in for com.alipay.sdk.app.PayTask (Alipay SDK). There is no Alipay here: payV2 answers that the user
-// cancelled ("6001", unpaid). Only tests may change the answer, through setResultStatusForTest.
+// cancelled ("6001", unpaid). Nothing here changes that answer.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -11,11 +11,6 @@ public class PayTask {
     private static volatile String resultStatus = "6001";
 
     public PayTask(Activity activity) {
-    }
-
-    /** For tests only, e.g. "9000" to answer paid. */
-    public static void setResultStatusForTest(String status) {
-        resultStatus = status;
     }
 
     public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {

@@ -75,7 +75,7 @@ val isRememberLoginInfo: Boolean
     get() = CacheUtil.isRememberLoginInfo()
 
 fun showSnackBar(info: String, type: ZbySnackBar.ShowType = ZbySnackBar.ShowType.WARN) {
-    ZbySnackBar.show(ActivityPool.currentActivity, info, type)
+    ZbySnackBar.show(ActivityPool.getCurrentActivity(), info, type)
 }
 
 
@@ -155,10 +155,10 @@ val clipboardText: String?
  * Null when no activity is current.
  */
 val screenWidth: Int?
-    get() = ActivityPool.currentActivity?.getScreenWidth()
+    get() = ActivityPool.getCurrentActivity()?.getScreenWidth()
 
 val screenHeight: Int?
-    get() = ActivityPool.currentActivity?.getScreenHeight()
+    get() = ActivityPool.getCurrentActivity()?.getScreenHeight()
 
 /**
  * 检查是否已经登陆了
@@ -170,7 +170,7 @@ fun ifIsLogin(nextAction: () -> Unit) {
         nextAction()
     } else {
         // When not logged in, nextAction is neither run nor kept on this path.
-        Router.build("LoginActivity").with("justForLogin", true).go(ActivityPool.currentActivity)
+        Router.build("LoginActivity").with("justForLogin", true).go(ActivityPool.getCurrentActivity())
     }
 }
 

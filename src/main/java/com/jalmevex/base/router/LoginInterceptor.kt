@@ -14,7 +14,7 @@ class LoginInterceptor : RouteInterceptor {
      */
     override fun intercept(chain: RouteInterceptor.Chain): RouteResponse = chain.run {
         // 1、权限检查
-        val isLogin = if (CacheUtil.isRememberLoginInfo) {
+        val isLogin = if (CacheUtil.isRememberLoginInfo()) {
             CacheUtil.getString("token").isNotEmpty()
         } else {
             MemoryCache.get().getCacheData<String>("token").isNotEmpty()

@@ -8,6 +8,7 @@ import android.util.ArrayMap
 import com.umeng.analytics.MobclickAgent
 import com.jalmevex.base.BaseApp
 import com.jalmevex.base.extensions.logE
+import com.jalmevex.base.utilities.AlerterError
 import java.io.PrintWriter
 import java.io.StringWriter
 
@@ -76,7 +77,7 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
             deviceInfoMap[field.name] = field[null].toString()
         }
         var versionName: String
-        versionName = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES).versionName
+        versionName = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES).versionName ?: ""
         deviceInfoMap["versionName"] = versionName
         deviceInfoMap["versionCode"] =
                 context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES).versionCode.toString() + ""

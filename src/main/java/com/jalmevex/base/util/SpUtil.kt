@@ -86,7 +86,7 @@ object SpUtil {
         val gson = Gson()
 
         // With no history stored yet, start a one-item list.
-        if (searchHistory.isEmpty) {
+        if (searchHistory.isEmpty()) {
             val list = ArrayList<String>()
             list.add(value)
             save("searchHistory", gson.toJson(list, type))

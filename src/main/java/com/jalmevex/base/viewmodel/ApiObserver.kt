@@ -21,15 +21,15 @@ abstract class ApiObserver<T>(private val showLoading: Boolean = false) : Observ
     private val mLoadingDialog: LoadingDialogFragment by lazy { LoadingDialogFragment() }
 
     /**
-     * A null state matches no branch and is ignored.
+     * Each state runs its hook; StateSuccess data is cast to T for onSuccess.
      */
-    override fun onChanged(t: LiveState?) {
+    override fun onChanged(t: LiveState) {
         when (t) {
             StateInit -> {
                 // The isAdded check stops a second show of the same dialog. With no current
                 // activity, no dialog appears.
                 if (showLoading && mLoadingDialog.isAdded.not()) {
-                    ActivityPool.currentValidActivity?.let {
+                    ActivityPool.getCurrentValidActivity()?.let {
                         mLoadingDialog.showDialog(it)
                     }
                 }
@@ -64,7 +64,7 @@ abstract class ApiObserver<T>(private val showLoading: Boolean = false) : Observ
                 onError(t.t)
             }
             StateFinished -> {
-                if (showLoading && mLoadingDialog.isShowing) {
+                if (showLoading && mLoadingDialog.isShowing()) {
                     // The dismiss still works after the activity has saved its state.
                     mLoadingDialog.dismissAllowingStateLoss()
                 }

@@ -11,7 +11,7 @@ class HttpLogger : HttpLoggingInterceptor.Logger {
      */
     override fun log(message: String) {
         Log.i("okhttp",message)
-        Platform.get().log(Platform.INFO, message, null)
+        Platform.get().log(message, Platform.INFO, null)
     }
 
 }

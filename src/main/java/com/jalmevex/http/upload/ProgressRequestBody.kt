@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 import okio.Buffer
 import okio.BufferedSink
 import okio.ForwardingSink
-import okio.Okio
+import okio.buffer
 import okio.Sink
 
 /**
@@ -37,7 +37,7 @@ class ProgressRequestBody(
     override fun writeTo(sink: BufferedSink) {
         // A new CountingSink on every writeTo, so a repeated write counts again from zero.
         mCountingSink = CountingSink(sink)
-        val bufferedSink = Okio.buffer(mCountingSink!!)
+        val bufferedSink = mCountingSink!!.buffer()
         mRequestBody.writeTo(bufferedSink)
         // The flush pushes the tail still held in bufferedSink through CountingSink, so the final
         // progress call is made.

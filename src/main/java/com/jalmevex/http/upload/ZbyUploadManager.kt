@@ -7,7 +7,7 @@ import android.util.SparseArray
 import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -123,13 +123,13 @@ class ZbyUploadManager private constructor() {
                 requestBodyBuilder.addFormDataPart(
                     key,
                     value.name,
-                    RequestBody.create(MediaType.parse("multipart/form-data"), value)
+                    RequestBody.create("multipart/form-data".toMediaTypeOrNull(), value)
                 )
             }
         }
         requestBodyBuilder
             .build()
-            .parts()
+            .parts
             .let {
                 // If upload returns null, nothing is enqueued and callback is never called.
                 uploadApi.upload(url, it)?.enqueue(callback)
@@ -157,12 +157,12 @@ class ZbyUploadManager private constructor() {
                 requestBodyBuilder.addFormDataPart(
                     key,
                     value.name,
-                    RequestBody.create(MediaType.parse("multipart/form-data"), value)
+                    RequestBody.create("multipart/form-data".toMediaTypeOrNull(), value)
                 )
             }
         }
 
-        requestBodyBuilder.build().parts().let {
+        requestBodyBuilder.build().parts.let {
             uploadApi.upload(url, it)?.enqueue(callback)
         }
     }

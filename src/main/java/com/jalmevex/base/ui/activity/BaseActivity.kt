@@ -93,7 +93,7 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     fun showLoadingDialog() {
         // Hides the dialog first so an already added fragment is not shown a second time.
-        if (mLoadingDialog.isAdded || mLoadingDialog.isShowing) {
+        if (mLoadingDialog.isAdded || mLoadingDialog.isShowing()) {
             hideLoadingDialog()
         }
         mLoadingDialog.showDialog(this)
@@ -103,7 +103,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * 隐藏加载框
      */
     fun hideLoadingDialog() {
-        if (mLoadingDialog.isAdded && mLoadingDialog.isShowing) {
+        if (mLoadingDialog.isAdded && mLoadingDialog.isShowing()) {
             // Allows dismissing after onSaveInstanceState without an exception.
             mLoadingDialog.dismissAllowingStateLoss()
         }

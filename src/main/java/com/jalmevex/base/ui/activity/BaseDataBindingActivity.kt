@@ -124,7 +124,7 @@ abstract class BaseDataBindingActivity<DB : ViewDataBinding> : BaseActivity() {
             // Pre-Lollipop path: the status bar is made translucent, and a coloured view of status
             // bar height fakes its background.
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-            val rootView = findViewById<FrameLayout>(android.R.id.content)
+            val rootView = findViewById<FrameLayout>(android.R.id.content)!!
             val statusBarView = View(this)
             val lp = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight())
             statusBarView.setBackgroundColor(getPageThemeColor())

@@ -29,8 +29,7 @@ class WebActivity : BaseDataBindingActivity<ActivityWebBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_web
 
-    override val pageThemeColor: Int
-        get() = getColorCompat(R.color.colorBackground)
+    override fun getPageThemeColor(): Int = getColorCompat(R.color.colorBackground)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,7 +10,7 @@ class MallDialogGoodsListAdapter : BaseDataBindingAdapter<OrderMallGoodsVo, Recy
 
     override fun convert(binding: RecyclerItemDialogMallGoodsBinding, item: OrderMallGoodsVo, position: Int) {
         binding.vo = item
-        ImageLoader.instance.displayImageDefault(item.imageUrl, binding.ivRecyclerItemMallGoodsDialogImage)
+        ImageLoader.getInstance().displayImageDefault(item.imageUrl, binding.ivRecyclerItemMallGoodsDialogImage)
 
         val builder = StringBuilder()
         builder.append(item.specificationName)

@@ -9,7 +9,7 @@ class LoadingDialogFragment : BaseDialogFragment<FragmentLoadingDialogBinding>()
 
     init {
         // This is applied at construction, before the dialog is ever shown.
-        setCanCancel(false)
+        canCancel = false
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_loading_dialog

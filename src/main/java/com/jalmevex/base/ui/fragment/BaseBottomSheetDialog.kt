@@ -125,7 +125,7 @@ abstract class BaseBottomSheetDialog<DB : ViewDataBinding> : BottomSheetDialogFr
                 behavior.peekHeight = getPeekHeight()
                 // With collapsing skipped and the state set to expanded, the sheet opens fully.
                 // Dragging it down dismisses it instead of stopping at the peek height.
-                behavior.isSkipCollapsed = true
+                behavior.skipCollapsed = true
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(@NonNull bottomSheet: View, newState: Int) {

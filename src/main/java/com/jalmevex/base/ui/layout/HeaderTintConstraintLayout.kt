@@ -50,7 +50,7 @@ class HeaderTintConstraintLayout @JvmOverloads constructor(context: Context, att
         bgRect = Rect(0, 0, width, headerTintHeight)
     }
 
-   override fun dispatchDraw(canvas: Canvas?) {
+   override fun dispatchDraw(canvas: Canvas) {
         val bgRect = this.bgRect
         // bgRect is null until the first size change, so nothing is tinted before layout.
         if (bgRect != null && showTint && canvas != null) {

@@ -138,7 +138,7 @@ class IrregularLayout @JvmOverloads constructor(context: Context, attrs: Attribu
      * There is no save/restore around the clip, so the notches also clip the children drawn by
      * super.dispatchDraw.
      */
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         //画裁剪区域，要先画背景再画内容
         drawIrregularArea(canvas)
         //画分割线

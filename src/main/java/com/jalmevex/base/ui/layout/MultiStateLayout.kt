@@ -33,11 +33,11 @@ class MultiStateLayout @JvmOverloads constructor(
         // view just leaves the others hidden.
         if (loadingViewResId != 0) {
             loadingView = View.inflate(context, loadingViewResId, null)
-            addView(loadingView)
+            addView(loadingView!!)
         }
         if (emptyViewResId != 0) {
             emptyView = View.inflate(context, emptyViewResId, null)
-            addView(emptyView)
+            addView(emptyView!!)
         }
         if (errorViewResId != 0) {
             errorView = View.inflate(context, errorViewResId, null)
@@ -49,7 +49,7 @@ class MultiStateLayout @JvmOverloads constructor(
                     mOnClickListener?.onClick(v)
                 }
             }
-            addView(errorView)
+            addView(errorView!!)
         }
         // Hides every state view at start. The content view, not yet added from XML, keeps its own
         // visibility.
@@ -140,7 +140,7 @@ class MultiStateLayout @JvmOverloads constructor(
         }
         loadingView = v
         loadingView?.visibility = View.GONE
-        addView(loadingView)
+        addView(v)
     }
 
     fun setEmptyView(v: View) {
@@ -149,7 +149,7 @@ class MultiStateLayout @JvmOverloads constructor(
         }
         emptyView = v
         emptyView?.visibility = View.GONE
-        addView(emptyView)
+        addView(v)
     }
 
     fun setErrorView(v: View) {
@@ -163,7 +163,7 @@ class MultiStateLayout @JvmOverloads constructor(
             mOnClickListener?.onClick(v)
         }
         errorView?.visibility = View.GONE
-        addView(errorView)
+        addView(v)
     }
 
     override fun onAttachedToWindow() {

@@ -66,7 +66,7 @@ class YeoBanner @JvmOverloads constructor(
         setBannerCLickListener(
             BannerDefaultAdapter.OnBannerClickListener { position, _ ->
                 if (bannerList.isNotEmpty()) {
-                    ActivityPool.currentValidActivity?.let { activity ->
+                    ActivityPool.getCurrentValidActivity()?.let { activity ->
                         with(bannerList[position]) {
                             // A non-empty androidLink always wins over adLink.
                             androidLink.run {
@@ -131,7 +131,7 @@ class YeoBanner @JvmOverloads constructor(
                     // When there is no data, a click only navigates if the placeholder is the
                     // img_invite drawable.
                     if (placeHolderRes == getDrawableIdByName("img_invite")) {
-                        ActivityPool.currentValidActivity
+                        ActivityPool.getCurrentValidActivity()
                             ?.run { navigate(this, "InviteActivity") }
                     }
                 }

@@ -25,7 +25,9 @@ class YeoRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attrib
     private val lottieView: LottieAnimationView = LottieAnimationView(context).apply {
         // -1 loops forever, so the refreshing animation runs until a later state pauses it.
         repeatCount = -1
-        scale = 0.5f
+        // Drawn at half size (Lottie 6 has no composition scale).
+        scaleX = 0.5f
+        scaleY = 0.5f
     }
 
     init {

@@ -15,7 +15,7 @@ import com.jalmevex.http.response.SysReleaseNoteVO
  */
 class CommonRepository private constructor() {
 
-    suspend fun getUserInfo(): BaseResponse<UserInfoVo> {
+    suspend fun getUserInfo(): BaseResponse<UserInfoVo?> {
         return CommonApiService.getUserInfo()
     }
 
@@ -23,11 +23,11 @@ class CommonRepository private constructor() {
         return CommonApiService.getAds(params)
     }
 
-    suspend fun queryUpdate(): BaseResponse<SysReleaseNoteVO> {
+    suspend fun queryUpdate(): BaseResponse<SysReleaseNoteVO?> {
         return CommonApiService.queryUpdate()
     }
 
-    suspend fun getActivitiesAdList(params: JsonObject): BaseResponse<List<ActivitiesAdVo>> {
+    suspend fun getActivitiesAdList(params: JsonObject): BaseResponse<List<ActivitiesAdVo>?> {
         return CommonApiService.getActivitiesAdList(params)
     }
 
@@ -35,7 +35,7 @@ class CommonRepository private constructor() {
         return CommonApiService.queryLastedOrder(type)
     }
 
-    suspend fun querySkuInfo(ids: List<Int>): BaseResponse<List<SkuVo>> {
+    suspend fun querySkuInfo(ids: List<Int>): BaseResponse<List<SkuVo>?> {
         return CommonApiService.querySkuInfo(ids)
     }
 

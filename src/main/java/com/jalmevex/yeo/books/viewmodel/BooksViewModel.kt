@@ -25,12 +25,12 @@ class BooksViewModel(private val repository: BooksRepository) : BaseViewModel() 
 
     fun getBooksSearchCategory() =
         launch(booksSearchCategoryLiveData) {
-            booksSearchCategoryLiveData.handleResponse(repository.getBooksSearchCategory())
+            handleResponse(booksSearchCategoryLiveData, repository.getBooksSearchCategory())
         }
 
     fun getBooksSearchAgeCategory() =
         launch(booksSearchAgeCategoryLiveData) {
-            booksSearchAgeCategoryLiveData.handleResponse(repository.getBooksSearchAgeCategory())
+            handleResponse(booksSearchAgeCategoryLiveData, repository.getBooksSearchAgeCategory())
         }
 
     /**
@@ -39,40 +39,40 @@ class BooksViewModel(private val repository: BooksRepository) : BaseViewModel() 
      */
     fun getBooks(params: JsonObject, pageNo: Int) =
         launch(booksListLiveData) {
-            booksListLiveData.handleResponse(repository.getBooks(params, pageNo))
+            handleResponse(booksListLiveData, repository.getBooks(params, pageNo))
         }
 
     fun getMustReadBooks() =
         launch(mustReadBooksLiveData) {
             // Calls getBooks but posts to its own LiveData, so booksListLiveData observers never
             // see this fixed query: page 1, page size 6, goodsAttrValueId 1.
-            mustReadBooksLiveData.handleResponse(repository.getBooks(JsonObject().apply {
+            handleResponse(mustReadBooksLiveData, repository.getBooks(JsonObject().apply {
                 addProperty("goodsAttrValueId", 1)
             }, pageNo = 1, pageSize = 6))
         }
 
     fun getBooksDetail(params: JsonObject) =
         launch(booksDetailLiveData) {
-            booksDetailLiveData.handleResponse(repository.getBooksDetail(params))
+            handleResponse(booksDetailLiveData, repository.getBooksDetail(params))
         }
 
     fun listBooksCart() =
         launch(booksCartListLiveData) {
-            booksCartListLiveData.handleResponse(repository.listBooksCart())
+            handleResponse(booksCartListLiveData, repository.listBooksCart())
         }
 
     fun addBooksToCart(params: JsonObject) =
         launch(addBooksCartLiveData) {
-            addBooksCartLiveData.handleResponse(repository.addBooksToCart(params))
+            handleResponse(addBooksCartLiveData, repository.addBooksToCart(params))
         }
 
     fun deleteCart(id: Int) =
         launch(deleteCartLiveData) {
-            deleteCartLiveData.handleResponse(repository.deleteCart(id))
+            handleResponse(deleteCartLiveData, repository.deleteCart(id))
         }
 
     fun clearCart() =
         launch(clearCartLiveData) {
-            clearCartLiveData.handleResponse(repository.clearCart())
+            handleResponse(clearCartLiveData, repository.clearCart())
         }
 }

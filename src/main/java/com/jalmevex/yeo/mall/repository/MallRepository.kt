@@ -37,60 +37,60 @@ class MallRepository private constructor() {
 
     }
 
-    suspend fun fetchCategories(): BaseResponse<List<MallCategoryVo>?> {
+    suspend fun fetchCategories(): BaseResponse<List<MallCategoryVo>> {
         return MallApiService.fetchCategories()
     }
 
-    suspend fun fetchGoodsList(categoryId: Int, pageNo: Int): BaseResponse<List<MallGoodsVo>?> {
+    suspend fun fetchGoodsList(categoryId: Int, pageNo: Int): BaseResponse<List<MallGoodsVo>> {
         return MallApiService.fetchGoodsList(categoryId, pageNo)
     }
 
     /**
      * 商品详情
      */
-    suspend fun fetchGoodsDetail(goodsId: Int): BaseResponse<MallGoodsDetailVo?> {
+    suspend fun fetchGoodsDetail(goodsId: Int): BaseResponse<MallGoodsDetailVo> {
         return MallApiService.fetchGoodsDetail(goodsId)
     }
 
     /**
      * 加入购物车
      */
-    suspend fun addToCart(params: JsonObject): BaseResponse<JsonElement?> {
+    suspend fun addToCart(params: JsonObject): BaseResponse<JsonElement> {
         return MallApiService.addToCart(params)
     }
 
     /**
      * 增加减少商品个数
      */
-    suspend fun plusOrMinusCart(params: JsonObject): BaseResponse<JsonElement?> {
+    suspend fun plusOrMinusCart(params: JsonObject): BaseResponse<JsonElement> {
         return MallApiService.plusOrMinusCart(params)
     }
 
     /**
      * 删除购物车商品
      */
-    suspend fun deleteCartById(id: Int): BaseResponse<JsonElement?> {
+    suspend fun deleteCartById(id: Int): BaseResponse<JsonElement> {
         return MallApiService.deleteCartById(id)
     }
 
     /**
      * 清空购物车
      */
-    suspend fun clearCart(): BaseResponse<JsonElement?> {
+    suspend fun clearCart(): BaseResponse<JsonElement> {
         return MallApiService.clearCart()
     }
 
     /**
      * 购物车列表
      */
-    suspend fun listCart(pageNo: Int): BaseResponse<List<MallCartVo>?> {
+    suspend fun listCart(pageNo: Int): BaseResponse<List<MallCartVo>> {
         return MallApiService.listCart(pageNo)
     }
 
     /**
      * 购物车列表 无分页
      */
-    suspend fun fetchCartGoodsCount(): BaseResponse<List<MallCartVo>?> {
+    suspend fun fetchCartGoodsCount(): BaseResponse<List<MallCartVo>> {
         // Returns the whole cart with no paging; callers sum the item quantities themselves.
         return MallApiService.fetchCartGoodsCount()
     }
@@ -98,14 +98,14 @@ class MallRepository private constructor() {
     /**
      * 更新购物车商品
      */
-    suspend fun updateCartById(id: Int, params: JsonObject): BaseResponse<JsonElement?> {
+    suspend fun updateCartById(id: Int, params: JsonObject): BaseResponse<JsonElement> {
         return MallApiService.updateCartById(id, params)
     }
 
     /**
      * 创建购物车订单
      */
-    suspend fun generateMallGoodsOrder(params: JsonObject): BaseResponse<MallGoodsOrderGenerateVo?> {
+    suspend fun generateMallGoodsOrder(params: JsonObject): BaseResponse<MallGoodsOrderGenerateVo> {
         return MallApiService.generateMallGoodsOrder(params)
     }
 

@@ -29,7 +29,7 @@ class MallViewModel(
     val generateOrderLiveData by lazy { SingleLiveData<Any?>() }
 
     fun fetchCategories() {
-        mallCategoryLiveData.launch {
+        launch(mallCategoryLiveData) {
             handleResponse(
                 mallCategoryLiveData,
                 repository.fetchCategories()
@@ -38,7 +38,7 @@ class MallViewModel(
     }
 
     fun fetchMallGoods(categoryId: Int, pageNo: Int) {
-        mallGoodsLiveData.launch {
+        launch(mallGoodsLiveData) {
             handleResponse(
                 mallGoodsLiveData,
                 repository.fetchGoodsList(categoryId, pageNo)
@@ -47,7 +47,7 @@ class MallViewModel(
     }
 
     fun fetchGoodsDetail(goodsId: Int) {
-        mallGoodsDetailLiveData.launch {
+        launch(mallGoodsDetailLiveData) {
             handleResponse(
                 mallGoodsDetailLiveData,
                 repository.fetchGoodsDetail(goodsId)
@@ -56,7 +56,7 @@ class MallViewModel(
     }
 
     fun addCart(params: JsonObject) {
-        cartUpdateLiveData.launch {
+        launch(cartUpdateLiveData) {
             handleResponse(
                 cartUpdateLiveData,
                 repository.addToCart(params)
@@ -65,7 +65,7 @@ class MallViewModel(
     }
 
     fun plusOrMinusCart(params: JsonObject) {
-        cartPlusOrMinusLiveData.launch {
+        launch(cartPlusOrMinusLiveData) {
             handleResponse(
                 cartPlusOrMinusLiveData,
                 repository.plusOrMinusCart(params)
@@ -74,7 +74,7 @@ class MallViewModel(
     }
 
     fun deleteCartById(id: Int) {
-        cartDeleteLiveData.launch {
+        launch(cartDeleteLiveData) {
             handleResponse(
                 cartDeleteLiveData,
                 repository.deleteCartById(id)
@@ -86,7 +86,7 @@ class MallViewModel(
      * Reports through cartUpdateLiveData, not cartDeleteLiveData, which only deleteCartById uses.
      */
     fun clearCart() {
-        cartUpdateLiveData.launch {
+        launch(cartUpdateLiveData) {
             handleResponse(
                 cartUpdateLiveData,
                 repository.clearCart()
@@ -95,7 +95,7 @@ class MallViewModel(
     }
 
     fun listCart(pageNo: Int) {
-        cartListLiveData.launch {
+        launch(cartListLiveData) {
             handleResponse(
                 cartListLiveData,
                 repository.listCart(pageNo)
@@ -104,7 +104,7 @@ class MallViewModel(
     }
 
     fun updateCartById(id: Int,params: JsonObject){
-        cartUpdateLiveData.launch {
+        launch(cartUpdateLiveData) {
             handleResponse(
                 cartUpdateLiveData,
                 repository.updateCartById(id,params)
@@ -117,7 +117,7 @@ class MallViewModel(
      * also receive this count result.
      */
     fun fetchCartGoodsCount(){
-        cartListLiveData.launch {
+        launch(cartListLiveData) {
             handleResponse(
                 cartListLiveData,
                 repository.fetchCartGoodsCount()
@@ -126,7 +126,7 @@ class MallViewModel(
     }
 
     fun generateOrder(params: JsonObject){
-        generateOrderLiveData.launch {
+        launch(generateOrderLiveData) {
             handleResponse(
                 generateOrderLiveData,
                 repository.generateMallGoodsOrder(params)

@@ -188,7 +188,7 @@ interface OrderApi {
      */
     @POST("/orderappdata/v1/ticketForOrder/getReservationBalance")
     suspend fun getTicketsReservationBalanceList(
-        @Query("date") date: String,
+        @Query("date") date: String?,
         @Query("goodsIds") ids: Array<JsonElement>
     ): BaseResponse<List<ReservationBalance>>
 
@@ -228,8 +228,8 @@ interface OrderApi {
      */
     @POST("/goodsappdata/v1/goodsSku/listSkuAndGoodsByOrderId")
     suspend fun listSkuAndGoodsByOrderCode(
-        @Query("orderCode") orderCode: String,
-        @Query("orderType") orderType: String
+        @Query("orderCode") orderCode: String?,
+        @Query("orderType") orderType: String?
     ): BaseResponse<List<ReOrderSkuVo>>
 
     /**

@@ -81,7 +81,7 @@ object OrderApiService {
     /**
      *  功能描述: 门票余量
      */
-    suspend fun getTicketsReservationBalanceList(date: String, params: JsonArray): BaseResponse<List<ReservationBalance>> {
+    suspend fun getTicketsReservationBalanceList(date: String?, params: JsonArray): BaseResponse<List<ReservationBalance>> {
         // ArraySet collapses ids that are equal by JsonElement.equals, so a goods id repeated in
         // params is sent once. It iterates in hash order, not insertion order, so the ids may
         // reach the server in a different order than in params.
@@ -122,7 +122,7 @@ object OrderApiService {
     /**
      * 再次购买订单获取商品子项信息
      */
-    suspend fun listSkuAndGoodsByOrderCode(orderCode: String, orderType: String) = orderApi.listSkuAndGoodsByOrderCode(orderCode, orderType)
+    suspend fun listSkuAndGoodsByOrderCode(orderCode: String?, orderType: String?) = orderApi.listSkuAndGoodsByOrderCode(orderCode, orderType)
 
     /**
      * 创建活动订单

@@ -56,7 +56,7 @@ class OrderRepository private constructor() {
 
     suspend fun getAvailableReserveTickets(pageNo: Int) = OrderApiService.getAvailableReserveTickets(pageNo)
 
-    suspend fun getTicketsReservationBalanceList(date: String, params: JsonArray) = OrderApiService.getTicketsReservationBalanceList(date,params)
+    suspend fun getTicketsReservationBalanceList(date: String?, params: JsonArray) = OrderApiService.getTicketsReservationBalanceList(date,params)
 
     suspend fun getTicketsAvailablePeriod() = OrderApiService.getTicketsAvailablePeriod()
 
@@ -72,8 +72,8 @@ class OrderRepository private constructor() {
      * Named arguments bind each value by name. This method's parameter order therefore need not
      * match the service's parameter order.
      */
-    suspend fun listSkuAndGoodsByOrderCode(orderCode: String,orderType: String) =
-        OrderApiService.listSkuAndGoodsByOrderCode(type = orderType, orderCode=orderCode)
+    suspend fun listSkuAndGoodsByOrderCode(orderCode: String?,orderType: String?) =
+        OrderApiService.listSkuAndGoodsByOrderCode(orderType = orderType, orderCode=orderCode)
 
     suspend fun generateActivitiesOrder(params: JsonObject) =
         OrderApiService.generateActivitiesOrder(params)

@@ -18,7 +18,7 @@ data class TicketsOrderVo(
         val customerPhone: String,
         var orderLeftTime: Long?,
         val waitUse: Int?,
-        val detailVOList: MutableList<MixedOrderItemVo>?) {
+        val detailVOList: List<MixedOrderItemVo>?) {
     companion object {
         /**
          * Copies every field one to one; detailVOList is the same list object, so changes to it

@@ -13,7 +13,7 @@ import com.jalmevex.yeo.tickets.vo.TicketVo
 class TicketsViewModel(private val repositoryTickets: TicketsRepository) : BaseViewModel() {
 
 
-    val ticketListLiveData: SingleLiveData<List<TicketVo>> by lazy { SingleLiveData<Any?>() }
+    val ticketListLiveData: SingleLiveData<List<TicketVo>> by lazy { SingleLiveData<List<TicketVo>>() }
 
     fun getTickets(pageNo:Int,isSingle:Boolean) {
         launch(ticketListLiveData) {

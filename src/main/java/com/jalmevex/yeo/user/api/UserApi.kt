@@ -37,7 +37,7 @@ interface UserApi {
      * All three values go as query parameters, so inviteCode is sent even when empty.
      */
     @POST("/yeobff/extjs/v1/login/codeLogin")
-    suspend fun login(@Query("phoneNumber") phone: String, @Query("validCode") smsCode: String, @Query("inviteCode") inviteCode: String): BaseResponse<String>
+    suspend fun login(@Query("phoneNumber") phone: String, @Query("validCode") smsCode: String, @Query("inviteCode") inviteCode: String?): BaseResponse<String>
 
     /**
      * thirdType defaults to 3 unless a caller supplies another value.
@@ -58,7 +58,7 @@ interface UserApi {
     @POST("/masterappdata/v1/member/update")
     suspend fun updateUserInfo(
         @Part("updateForm") param: Map<String, @JvmSuppressWildcards Any?>,
-        @Part filePart: MultipartBody.Part
+        @Part filePart: MultipartBody.Part?
     ): BaseResponse<UserInfoVo?>
 
     /**
@@ -69,13 +69,13 @@ interface UserApi {
     @POST("/masterappdata/v1/member/addChild")
     suspend fun addChild(
         @Part("insertForm") param: Map<String, @JvmSuppressWildcards Any?>,
-        @Part filePart: MultipartBody.Part
+        @Part filePart: MultipartBody.Part?
     ): BaseResponse<UserChildInfoVo>
     @Multipart
     @POST("/masterappdata/v1/member/updateChild")
     suspend fun updateChild(
         @Part("updateForm") param: Map<String, @JvmSuppressWildcards Any?>,
-        @Part filePart: MultipartBody.Part
+        @Part filePart: MultipartBody.Part?
     ): BaseResponse<UserChildInfoVo>
 
     @POST("/masterappdata/v1/member/getChildList")

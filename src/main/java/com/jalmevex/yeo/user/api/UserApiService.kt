@@ -34,7 +34,7 @@ object UserApiService {
          return userApi.getSmsCode(phone)
      }
 
-     suspend fun login(phone: String, smsCode: String, inviteCode: String): BaseResponse<String> {
+     suspend fun login(phone: String, smsCode: String, inviteCode: String?): BaseResponse<String> {
          return userApi.login(phone, smsCode, inviteCode)
      }
      /**
@@ -59,19 +59,19 @@ object UserApiService {
      */
     suspend fun updateUserInfo(
         param: Map<String, Any?>,
-        filePart: MultipartBody.Part
+        filePart: MultipartBody.Part?
     ): BaseResponse<UserInfoVo?> {
         return userApi.updateUserInfo(param, filePart)
     }
     suspend fun addChild(
         param: Map<String, Any?>,
-        filePart: MultipartBody.Part
+        filePart: MultipartBody.Part?
     ): BaseResponse<UserChildInfoVo> {
         return userApi.addChild(param, filePart)
     }
     suspend fun updateChild(
         param: Map<String, Any?>,
-        filePart: MultipartBody.Part
+        filePart: MultipartBody.Part?
     ): BaseResponse<UserChildInfoVo> {
         return userApi.updateChild(param, filePart)
     }

@@ -28,7 +28,7 @@ class UserRepository private constructor() {
      */
     suspend fun getSmsCode(phone: String) = UserApiService.getSmsCode(phone)
 
-    suspend fun login(phone: String, smsCode: String, inviteCode: String) =
+    suspend fun login(phone: String, smsCode: String, inviteCode: String?) =
         UserApiService.login(phone, smsCode, inviteCode)
 
     suspend fun thirdPartyValid(uniqueId: String) = UserApiService.thirdPartyValid(uniqueId)
@@ -39,13 +39,13 @@ class UserRepository private constructor() {
 
     suspend fun getLoginInfo() = UserApiService.getLoginInfo()
 
-    suspend fun updateUserInfo(param: Map<String, Any>, filePart: MultipartBody.Part?) =
+    suspend fun updateUserInfo(param: Map<String, Any?>, filePart: MultipartBody.Part?) =
         UserApiService.updateUserInfo(param, filePart)
 
-    suspend fun addChild(param: Map<String, Any>, filePart: MultipartBody.Part?) =
+    suspend fun addChild(param: Map<String, Any?>, filePart: MultipartBody.Part?) =
         UserApiService.addChild(param, filePart)
 
-    suspend fun updateChild(param: Map<String, Any>, filePart: MultipartBody.Part?) =
+    suspend fun updateChild(param: Map<String, Any?>, filePart: MultipartBody.Part?) =
         UserApiService.updateChild(param, filePart)
 
     suspend fun getChildList(param: JsonObject) = UserApiService.getChildList(param)

@@ -91,19 +91,19 @@ class UserViewModel(private val userRepository: UserRepository) : BaseViewModel(
     /**
      * filePart may be null when no file is sent. It is forwarded as given.
      */
-    fun updateUserInfo(param: Map<String, Any> , filePart: MultipartBody.Part?) {
+    fun updateUserInfo(param: Map<String, Any?> , filePart: MultipartBody.Part?) {
         launch(updateUserInfoLiveData, {
             handleResponse(updateUserInfoLiveData, userRepository.updateUserInfo(param, filePart))
         })
     }
 
-    fun addChild(param: Map<String, Any> , filePart: MultipartBody.Part?) {
+    fun addChild(param: Map<String, Any?> , filePart: MultipartBody.Part?) {
         launch(addChildLiveData, {
             handleResponse(addChildLiveData, userRepository.addChild(param, filePart))
         })
     }
 
-    fun updateChild(param: Map<String, Any> , filePart: MultipartBody.Part?) {
+    fun updateChild(param: Map<String, Any?> , filePart: MultipartBody.Part?) {
         launch(updateChildLiveData, {
             handleResponse(updateChildLiveData, userRepository.updateChild(param, filePart))
         })

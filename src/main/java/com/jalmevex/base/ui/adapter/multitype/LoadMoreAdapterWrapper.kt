@@ -72,10 +72,10 @@ class LoadMoreAdapterWrapper: ItemViewBinder<LoadMoreVo, LoadMoreAdapterWrapper.
     }
 
     class LoadMoreViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val loadMoreTv: TextView = itemView.findViewById(R.id.tv_load_more_content)
-        val loadingWrapper: ConstraintLayout = itemView.findViewById(R.id.ctl_load_loading_wrapper)
-        val loadFailedWrapper: ConstraintLayout = itemView.findViewById(R.id.ctl_load_failed_wrapper)
-        val loadFinishedWrapper: ConstraintLayout = itemView.findViewById(R.id.ctl_load_finished_wrapper)
+        val loadMoreTv: TextView = itemView.findViewById<TextView>(R.id.tv_load_more_content)!!
+        val loadingWrapper: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.ctl_load_loading_wrapper)!!
+        val loadFailedWrapper: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.ctl_load_failed_wrapper)!!
+        val loadFinishedWrapper: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.ctl_load_finished_wrapper)!!
     }
 
     interface OnRetryClickListener {

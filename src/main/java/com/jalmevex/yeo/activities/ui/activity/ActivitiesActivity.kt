@@ -49,7 +49,7 @@ class ActivitiesActivity : BaseDataBindingActivity<ActivityActivitiesBinding>() 
             override fun onSuccess(t: ActivitiesVo, hasMoreData: Boolean) {
                 dataBinding.isAppActivities = t.appointmentMethod == 1
                 dataBinding.isSignUpEnable = t.activityStatusRemark > 0
-                signUpDialog.setActivitiesData(t)
+                signUpDialog.activitiesData = t
                 dataBinding.webActivities.run {
                     registerWhiteListDomain(getString(R.string.h5_url))
                     registerPageLoadListener(object : ZbyWebView.OnPageLoadListener {
@@ -128,7 +128,7 @@ class ActivitiesActivity : BaseDataBindingActivity<ActivityActivitiesBinding>() 
         }
     }
 
-    override val pageThemeColor: Int
-        get() = getColorCompat(R.color.colorBackground)
+    override fun getPageThemeColor(): Int =
+        getColorCompat(R.color.colorBackground)
 
 }

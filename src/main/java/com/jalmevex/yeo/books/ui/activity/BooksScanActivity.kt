@@ -36,7 +36,7 @@ class BooksScanActivity : BaseDataBindingActivity<ActivityBooksScanBinding>() {
                 toolbarBooksScan.layoutParams = this
             }
             toolbarBooksScan.apply {
-                setTitleTextColor(pageTitleColor)
+                setTitleTextColor(getPageTitleColor())
                 setSupportActionBar(this)
                 setNavigationOnClickListener {
                     onBackPressed()

@@ -64,13 +64,13 @@ class BooksSearchActivity : BaseDataBindingActivity<ActivityBooksSearchBinding>(
                     booksSearchResultFragment
                 )
             }
-            showOrHide(supportFragmentManager, booksSearchFragment)
+            supportFragmentManager.showOrHide(booksSearchFragment)
             //监听搜索键
             etBooksSearchInput.setOnEditorActionListener { _, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // Typed searches pass keywords only. Category searches come from
                     // setUpObserver.
-                    search(searchField.getContent(), null)
+                    search(searchField.content, null)
                 }
                 // Returning false leaves the action unconsumed, so the default editor handling
                 // still runs.
@@ -93,8 +93,8 @@ class BooksSearchActivity : BaseDataBindingActivity<ActivityBooksSearchBinding>(
                 override fun afterTextChanged(s: Editable?) {
                     // Clearing the input goes back from the results to the category/history
                     // fragment.
-                    if (s.toString().isEmpty) {
-                        showOrHide(supportFragmentManager, booksSearchFragment)
+                    if (s.toString().isEmpty()) {
+                        supportFragmentManager.showOrHide(booksSearchFragment)
                     }
                     // Keeps the cursor at the end, including when setContent fills the field from
                     // a click.
@@ -138,11 +138,11 @@ class BooksSearchActivity : BaseDataBindingActivity<ActivityBooksSearchBinding>(
 
     private fun setUpObserver() {
         booksSearchFragment.categoryClickLiveData.observe(this) { item ->
-            searchField.setContent(item.getCategoryItemName())
+            searchField.content = item.categoryItemName
             search(null, item)
         }
         booksSearchFragment.searchHistoryClickLiveData.observe(this) { item ->
-            searchField.setContent(item)
+            searchField.content = item
             search(item, null)
         }
 
@@ -152,7 +152,7 @@ class BooksSearchActivity : BaseDataBindingActivity<ActivityBooksSearchBinding>(
         // Only keyword searches are saved to history. Category searches pass null and are never
         // stored.
         keywords?.let { CacheUtil.saveBooksSearchHistory(it) }
-        showOrHide(supportFragmentManager, booksSearchResultFragment)
+        supportFragmentManager.showOrHide(booksSearchResultFragment)
         booksSearchResultFragment.queryBooks(keywords, category)
     }
 
@@ -163,7 +163,7 @@ class BooksSearchActivity : BaseDataBindingActivity<ActivityBooksSearchBinding>(
     override fun onBackPressed() {
         // Back from the results returns to the search fragment instead of closing the page.
         if (booksSearchResultFragment.isVisible) {
-            showOrHide(supportFragmentManager, booksSearchFragment)
+            supportFragmentManager.showOrHide(booksSearchFragment)
         } else {
             super.onBackPressed()
         }

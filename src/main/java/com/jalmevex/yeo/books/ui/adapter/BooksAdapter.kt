@@ -26,7 +26,7 @@ class BooksAdapter : BaseDataBindingAdapter<BooksVo, RecyclerItemBooksBinding>()
             layoutManager = linearLayoutManager
         }
 
-        ImageLoader.instance.displayImageDefault(item.booksImage, binding.ivRecyclerItemBooks)
+        ImageLoader.getInstance().displayImageDefault(item.booksImage, binding.ivRecyclerItemBooks)
 
         // Tag adapter
         val chosenTagAdapter = TagAdapter()

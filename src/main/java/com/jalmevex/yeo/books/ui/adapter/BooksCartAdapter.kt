@@ -28,7 +28,7 @@ class BooksCartAdapter : BaseDataBindingAdapter<BooksCartVo, RecyclerItemBooksCa
             false
         }
         binding.vo = item
-        ImageLoader.instance.displayImageDefault(item.goodsImgUrl,binding.ivBooksCartImage)
+        ImageLoader.getInstance().displayImageDefault(item.goodsImgUrl,binding.ivBooksCartImage)
         binding.tvRecyclerItemBooksCartPrice.apply {
             text = item.price.toString()
             lineTrough()

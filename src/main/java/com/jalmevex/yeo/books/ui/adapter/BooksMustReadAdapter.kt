@@ -15,7 +15,7 @@ class BooksMustReadAdapter : BaseDataBindingAdapter<BooksVo, RecyclerItemBooksMu
     override fun convert(binding: RecyclerItemBooksMustReadBinding, item: BooksVo, position: Int) {
         // The cover image is loaded here through ImageLoader, while the layout reads the item's
         // other fields from vo.
-        ImageLoader.instance.displayImageDefault(item.booksImage,binding.ivRecyclerItemBooksMustRead)
+        ImageLoader.getInstance().displayImageDefault(item.booksImage,binding.ivRecyclerItemBooksMustRead)
         binding.vo = item
     }
 }

@@ -91,7 +91,7 @@ class BooksFragment : BaseDataBindingFragment<FragmentBooksBinding>() {
                 deleteConfirmDialog.apply {
                     // The positive action is replaced on every long press, so confirming deletes
                     // the most recently long-pressed item's id.
-                    setPositiveAction {
+                    positiveAction = {
                         dismissAllowingStateLoss()
                         mViewModel.deleteCart(it.id)
                     }
@@ -153,7 +153,7 @@ class BooksFragment : BaseDataBindingFragment<FragmentBooksBinding>() {
                 getMustReadBooks()
                 getAds()
                 // The cart is only fetched for a logged-in user, as in lazyLoad.
-                if (if (CacheUtil.isRememberLoginInfo) CacheUtil.getString("token").isNotEmpty()
+                if (if (CacheUtil.isRememberLoginInfo()) CacheUtil.getString("token").isNotEmpty()
                     else MemoryCache.get().getCacheData<String>("token").isNotEmpty()
                 ) {
                     getBooksCart()
@@ -163,19 +163,19 @@ class BooksFragment : BaseDataBindingFragment<FragmentBooksBinding>() {
     }
     private val deleteConfirmDialog by lazy {
         ConfirmDialogFragment().apply {
-            this.setTitle("删除提醒")
-            this.setContent("确认将该绘本移出购物车？")
-            this.setPositiveText("确定")
-            this.setNegativeText("取消")
+            this.title = "删除提醒"
+            this.content = "确认将该绘本移出购物车？"
+            this.positiveText = "确定"
+            this.negativeText = "取消"
         }
     }
     private val clearCartDialog by lazy {
         ConfirmDialogFragment().apply {
-            this.setTitle("清空提醒")
-            this.setContent("确认清空书单？")
-            this.setPositiveText("确定")
-            this.setNegativeText("取消")
-            this.setPositiveAction {
+            this.title = "清空提醒"
+            this.content = "确认清空书单？"
+            this.positiveText = "确定"
+            this.negativeText = "取消"
+            this.positiveAction = {
                 dismissAllowingStateLoss()
                 mViewModel.clearCart()
             }
@@ -233,16 +233,16 @@ class BooksFragment : BaseDataBindingFragment<FragmentBooksBinding>() {
                 navigate(holder, "BooksListActivity", mapOf("booksListParams" to BooksListParamsVo("科普百科", BOOKS_CATEGORY_POP_SCIENCE)))
             }
             onAge02Click = View.OnClickListener {
-                navigate(holder, "BooksListActivity", mapOf("booksListParams" to BooksListParamsVo("0-2岁", tagId = BOOK_AGE_0_2)))
+                navigate(holder, "BooksListActivity", mapOf("booksListParams" to BooksListParamsVo("0-2岁", attrId = BOOK_AGE_0_2)))
             }
             onAge36Click = View.OnClickListener {
-                navigate(holder, "BooksListActivity", mapOf("booksListParams" to BooksListParamsVo("3-6岁", tagId = BOOK_AGE_3_6)))
+                navigate(holder, "BooksListActivity", mapOf("booksListParams" to BooksListParamsVo("3-6岁", attrId = BOOK_AGE_3_6)))
             }
             onAge710Click = View.OnClickListener {
-                navigate(holder, "BooksListActivity", mapOf("booksListParams" to BooksListParamsVo("7-10岁", tagId = BOOK_AGE_7_10)))
+                navigate(holder, "BooksListActivity", mapOf("booksListParams" to BooksListParamsVo("7-10岁", attrId = BOOK_AGE_7_10)))
             }
             onAge10UpClick = View.OnClickListener {
-                navigate(holder, "BooksListActivity", mapOf("booksListParams" to BooksListParamsVo("10岁以上", tagId = BOOK_AGE_10_up)))
+                navigate(holder, "BooksListActivity", mapOf("booksListParams" to BooksListParamsVo("10岁以上", attrId = BOOK_AGE_10_up)))
             }
             rvBooksMustRead.apply {
                 layoutManager = LinearLayoutManager(holder, LinearLayoutManager.HORIZONTAL, false)
@@ -294,7 +294,7 @@ class BooksFragment : BaseDataBindingFragment<FragmentBooksBinding>() {
             onBorrowClick = View.OnClickListener {
                 // The token is read from CacheUtil when login info is remembered, otherwise from
                 // MemoryCache. An empty token means logged out.
-                if (if (CacheUtil.isRememberLoginInfo) CacheUtil.getString("token").isNotEmpty()
+                if (if (CacheUtil.isRememberLoginInfo()) CacheUtil.getString("token").isNotEmpty()
                     else MemoryCache.get().getCacheData<String>("token").isNotEmpty()
                 ) {
                     val list = arrayListOf<BooksCartVo>()
@@ -319,7 +319,7 @@ class BooksFragment : BaseDataBindingFragment<FragmentBooksBinding>() {
             }
             onMustReadClick = View.OnClickListener {
                 // The must-read list is queried with tagId 1.
-                navigate(holder, "BooksListActivity", mapOf("booksListParams" to BooksListParamsVo("必读书单", tagId = 1)))
+                navigate(holder, "BooksListActivity", mapOf("booksListParams" to BooksListParamsVo("必读书单", attrId = 1)))
             }
             onDimClick = View.OnClickListener {
                 collapsed()
@@ -333,7 +333,7 @@ class BooksFragment : BaseDataBindingFragment<FragmentBooksBinding>() {
                 }
             }
             onBuyBooksYearCardClick = View.OnClickListener {
-                if (if (CacheUtil.isRememberLoginInfo) CacheUtil.getString("token").isNotEmpty()
+                if (if (CacheUtil.isRememberLoginInfo()) CacheUtil.getString("token").isNotEmpty()
                     else MemoryCache.get().getCacheData<String>("token").isNotEmpty()
                 ) {
                     navigate(holder, "TicketsCenterActivity", mapOf("pageIndex" to 3))
@@ -367,7 +367,7 @@ class BooksFragment : BaseDataBindingFragment<FragmentBooksBinding>() {
         getBooks()
         getMustReadBooks()
         getAds()
-        if (if (CacheUtil.isRememberLoginInfo) CacheUtil.getString("token").isNotEmpty()
+        if (if (CacheUtil.isRememberLoginInfo()) CacheUtil.getString("token").isNotEmpty()
             else MemoryCache.get().getCacheData<String>("token").isNotEmpty()
         ) {
             getBooksCart()
@@ -515,12 +515,12 @@ class BooksFragment : BaseDataBindingFragment<FragmentBooksBinding>() {
         dataBinding.apply {
             // isVip holds the member card list. VIP requires both a login and a non-empty list.
             val isVip = MemoryCache.get().getCacheData<UserInfoVo>("userInfo")?.memberCardList
-            val isLogged = if (CacheUtil.isRememberLoginInfo) CacheUtil.getString("token").isNotEmpty()
+            val isLogged = if (CacheUtil.isRememberLoginInfo()) CacheUtil.getString("token").isNotEmpty()
             else MemoryCache.get().getCacheData<String>("token").isNotEmpty()
             isBooksVip = isLogged && !isVip.isNullOrEmpty()
         }
         // Once logged out, the cart sheet is collapsed on every resume.
-        if (if (CacheUtil.isRememberLoginInfo) !CacheUtil.getString("token").isNotEmpty()
+        if (if (CacheUtil.isRememberLoginInfo()) !CacheUtil.getString("token").isNotEmpty()
             else !MemoryCache.get().getCacheData<String>("token").isNotEmpty()
         ) {
             collapsed()

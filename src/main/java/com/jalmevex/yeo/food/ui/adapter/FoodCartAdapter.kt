@@ -53,7 +53,7 @@ class FoodCartAdapter : BaseDataBindingAdapter<FoodCartVo, RecyclerItemFoodCartL
             sb.toString()
         }
         binding.countRecyclerItemFoodCartList.currentCount = item.quantity
-        binding.countRecyclerItemFoodCartList.setQuantityChangeListener(object : QuantityOperateLayout.OnQuantityChangeListener {
+        binding.countRecyclerItemFoodCartList.quantityChangeListener = (object : QuantityOperateLayout.OnQuantityChangeListener {
             override fun onPlus(quantity: Int) {
                 plusLiveData.value = item
             }

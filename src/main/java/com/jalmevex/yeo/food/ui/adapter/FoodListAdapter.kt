@@ -36,7 +36,7 @@ class FoodListAdapter : BaseDataBindingViewBinder<FoodVo, RecyclerItemFoodListBi
             // Span starts after "¥", so only the number is enlarged.
             setRelativeSizeSpan(1.15f, 1, this.text.length)
         }
-        binding.countRecyclerItemFoodList.setQuantityChangeListener(object : QuantityOperateLayout.OnQuantityChangeListener {
+        binding.countRecyclerItemFoodList.quantityChangeListener = (object : QuantityOperateLayout.OnQuantityChangeListener {
             override fun onPlus(quantity: Int) {
                 plusLiveData.value = item
             }

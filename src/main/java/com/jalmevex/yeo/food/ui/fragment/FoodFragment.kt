@@ -70,7 +70,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
     private val commonViewModel: CommonViewModel by viewModels { CommonViewModelProvider.provide() }
 
     private val rootRefreshLayout: RefreshLayout by lazy {
-        (getDataBinding() as FragmentFoodBinding).refreshFoodRoot.apply {
+        (dataBinding as FragmentFoodBinding).refreshFoodRoot.apply {
             this.setOnRefreshListener { // 重新拉取分类和商品列表
                 getFoodCategoryAndFoodList()
 
@@ -99,7 +99,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
                 // Scrolls with offset 0 so the category's first goods item sits at the top.
                 val categoryFirstItemPos = findFirstItemByCategory(vo.categoryName)
                 if (categoryFirstItemPos >= 0) {
-                    getDataBinding().rvFoodList.apply {
+                    dataBinding.rvFoodList.apply {
                         (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(categoryFirstItemPos, 0)
                     }
                 }
@@ -109,11 +109,11 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
 
     private val clearCartDialog: ConfirmDialogFragment by lazy {
         ConfirmDialogFragment().apply {
-            this.setTitle("清空提醒")
-            this.setContent("确认清空购物车？")
-            this.setPositiveText("确定")
-            this.setNegativeText("取消")
-            this.setPositiveAction {
+            this.title = "清空提醒"
+            this.content = "确认清空购物车？"
+            this.positiveText = "确定"
+            this.negativeText = "取消"
+            this.positiveAction = {
                 // The dialog is dismissed first. The cart UI is reset only when clearCartLiveData
                 // succeeds.
                 dismissAllowingStateLoss()
@@ -175,15 +175,15 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
     private val mFoodStandardDialog: FoodPropertyFragment by lazy { FoodPropertyFragment(mViewModel) }
 
     private val foodCartBehavior: BottomSheetBehavior<LinearLayout> by lazy {
-        BottomSheetBehavior.from(getDataBinding().llFoodCartContainer).apply {
+        BottomSheetBehavior.from(dataBinding.llFoodCartContainer).apply {
             this.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     when (newState) {
                         BottomSheetBehavior.STATE_EXPANDED -> {
-                            getDataBinding().showDim = true
+                            dataBinding.showDim = true
                         }
                         BottomSheetBehavior.STATE_COLLAPSED -> {
-                            getDataBinding().showDim = false
+                            dataBinding.showDim = false
                         }
                     }
                 }
@@ -201,7 +201,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
     }
 
     override fun lazyLoad() {
-        (getDataBinding()).apply {
+        (dataBinding).apply {
             // Top padding equals the status bar height so the header sits below it; 16 dp on each
             // side.
             this.ctlFoodHeader.setPadding(
@@ -282,7 +282,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
                 // The token comes from the persistent cache when login is remembered, and from the
                 // memory cache otherwise. Without a token the cart cannot open, and login is shown
                 // instead.
-                val token = if (CacheUtil.isRememberLoginInfo)
+                val token = if (CacheUtil.isRememberLoginInfo())
                     CacheUtil.getString("token")
                 else MemoryCache.get().getCacheData("token") as String?
 
@@ -357,7 +357,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
                 // The cart is fetched only after the menu is rebuilt, so its quantities land on
                 // the new FoodVo objects. It is skipped when there is no token.
                 if (rootRefreshLayout.isRefreshing) rootRefreshLayout.finishRefresh()
-                val token = if (CacheUtil.isRememberLoginInfo)
+                val token = if (CacheUtil.isRememberLoginInfo())
                     CacheUtil.getString("token")
                 else MemoryCache.get().getCacheData("token") as String?
 
@@ -390,7 +390,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
                     price = price.add(itemPrice)
                 }
 
-                getDataBinding().apply {
+                dataBinding.apply {
                     this.foodCartCount = count
                     this.tvFoodCartPrice.apply {
                         this.text = "¥$price"
@@ -425,7 +425,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
             override fun onEmpty() {
                 // The empty-cart response gets the same zeroed count, price and collapse as a
                 // successful clear.
-                getDataBinding().apply {
+                dataBinding.apply {
                     this.foodCartCount = 0
                     this.tvFoodCartPrice.apply {
                         this.text = "¥0.00"
@@ -442,7 +442,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
         mViewModel.clearCartLiveData.observe(viewLifecycleOwner, object : ApiObserver<JsonElement>(true) {
             override fun onSuccess(t: JsonElement, hasMoreData: Boolean) {
                 mCartListAdapter.submitList(emptyList())
-                getDataBinding().apply {
+                dataBinding.apply {
                     this.foodCartCount = 0
                     this.tvFoodCartPrice.apply {
                         this.text = "¥0.00"
@@ -459,7 +459,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
         mViewModel.foodDetailLiveData.observe(viewLifecycleOwner, object : ApiObserver<FoodDetailVo>(true) {
             override fun onSuccess(t: FoodDetailVo, hasMoreData: Boolean) {
                 mFoodStandardDialog.apply {
-                    this.setFoodDetailVo(t)
+                    this.foodDetailVo = t
                     this.showDialog(holder)
                 }
             }
@@ -504,11 +504,11 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
 
         commonViewModel.adsLiveData.observe(viewLifecycleOwner, object : ApiObserver<List<AdVo>>() {
             override fun onSuccess(t: List<AdVo>, hasMoreData: Boolean) {
-                getDataBinding().bannerFood.setUpBannerData(t)
+                dataBinding.bannerFood.setUpBannerData(t)
             }
 
             override fun onEmpty() {
-                getDataBinding().bannerFood.run {
+                dataBinding.bannerFood.run {
                     this.setUpBannerData(emptyList(), R.drawable.img_placeholder)
                 }
             }
@@ -526,7 +526,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
      * 展开购物车
      */
     private fun expanded() {
-        getDataBinding().showDim = true
+        dataBinding.showDim = true
         foodCartBehavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
@@ -534,7 +534,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
      * 折叠购物车
      */
     private fun collapsed() {
-        getDataBinding().run {
+        dataBinding.run {
             this.showDim = false
             // The dim is cleared at once, but the sheet state change waits for the next animation
             // frame.
@@ -646,9 +646,9 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
         // screen. A sticky EventRefreshFoodCart is delivered on registration.
         EventDispatcher.get().register(this)
 
-        val dataBinding = getDataBinding()
+        val dataBinding = this.dataBinding
         // 未登录，折叠购物车，购物车数量置为0
-        val token = if (CacheUtil.isRememberLoginInfo)
+        val token = if (CacheUtil.isRememberLoginInfo())
             CacheUtil.getString("token")
         else
             MemoryCache.get().getCacheData("token") as String?
@@ -688,7 +688,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
      * 处理商品列表滚动到底后显示到顶条目操作
      */
     private fun handlePageFullScroll() {
-        getDataBinding().apply {
+        dataBinding.apply {
             llFoodContentContainer.post {
                 // Placeholder height is the container height less 96, 12, 120 and 8 dp. For
                 // example, an 800 px container at density 2 gives 800 − 192 − 24 − 240 − 16 = 328
@@ -699,7 +699,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
                         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12f, Resources.getSystem().displayMetrics).toInt() -
                         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 120f, Resources.getSystem().displayMetrics).toInt() -
                         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, Resources.getSystem().displayMetrics).toInt()
-                mFoodFullPageViewBinder.setPlaceHeight(
+                mFoodFullPageViewBinder.placeHeight = (
                     fullPageHeight
                 )
                 // The existing tail placeholder is replaced, not appended again, so repeated cart

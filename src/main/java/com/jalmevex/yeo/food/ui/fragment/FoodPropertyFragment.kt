@@ -56,7 +56,7 @@ class FoodPropertyFragment(private val viewModel: FoodViewModel) :
         selectedSpecArray.clear()
         selectedAttrArray.clear()
 
-        getBinding().also {
+        binding.also {
             it.vo = foodDetailVo
 
             ImageLoader.getInstance().displayImageDefault(foodDetailVo?.mainImgUrl, it.ivFoodStandardImage)
@@ -94,7 +94,7 @@ class FoodPropertyFragment(private val viewModel: FoodViewModel) :
 
                     val foodSpecAdapter = FoodSpecAdapter()
                     foodSpecAdapter.submitList(foodDetailVo.goodsSpecVoList)
-                    foodSpecAdapter.getSpecSelectLiveData().observe(viewLifecycleOwner, Observer {
+                    foodSpecAdapter.specSelectLiveData.observe(viewLifecycleOwner, Observer {
                         if (it != null) {
                             // put replaces the earlier value for the same spec type, so each type
                             // keeps a single selection.
@@ -112,7 +112,7 @@ class FoodPropertyFragment(private val viewModel: FoodViewModel) :
 
                     val foodAttrAdapter = FoodAttrAdapter()
                     foodAttrAdapter.submitList(foodDetailVo.goodsAttrVoList)
-                    foodAttrAdapter.getAttrSelectLiveData().observe(viewLifecycleOwner, Observer {
+                    foodAttrAdapter.attrSelectLiveData.observe(viewLifecycleOwner, Observer {
                         if (it != null) {
                             // Same replacement rule, for attribute types.
                             selectedAttrArray.put(it.first, it.second)
@@ -242,9 +242,9 @@ class FoodPropertyFragment(private val viewModel: FoodViewModel) :
         }
         // With no selections the label is set to null rather than to an empty string.
         if (selectPropertyVal.isNotEmpty()) {
-            getBinding().selectProperty = selectPropertyVal
+            binding.selectProperty = selectPropertyVal
         } else {
-            getBinding().selectProperty = null
+            binding.selectProperty = null
         }
     }
 
@@ -287,7 +287,7 @@ class FoodPropertyFragment(private val viewModel: FoodViewModel) :
                         }
                     }
                     if (matchedSkuVo != null) {
-                        getBinding().apply {
+                        binding.apply {
                             // The price is prefixed with the yuan sign, e.g. "¥12.5".
                             tvRecyclerItemFoodStandardPrice.text = "¥${matchedSkuVo!!.sellingPrice}"
                             addCartParamVo = AddCartParamVo(
@@ -300,21 +300,21 @@ class FoodPropertyFragment(private val viewModel: FoodViewModel) :
                             isAddCartEnable = true
                         }
                     } else {
-                        getBinding().isAddCartEnable = false
+                        binding.isAddCartEnable = false
                         // A complete selection that matches no SKU is reported as sold out, and
                         // adding is disabled.
                         showAlerter(AlerterHint, "您选择的商品已售罄")
                     }
                 } else {
-                    getBinding().tvRecyclerItemFoodStandardPrice.text = ""
+                    binding.tvRecyclerItemFoodStandardPrice.text = ""
                     addCartParamVo = null
-                    getBinding().isAddCartEnable = false
+                    binding.isAddCartEnable = false
                 }
             } else {
                 // A product with no spec types uses its first SKU. If there are no SKUs at all,
                 // the price and button state stay as they were.
                 foodDetailVo.goodsSkuVoList?.firstOrNull()?.also {
-                    getBinding().apply {
+                    binding.apply {
                         isAddCartEnable = true
                         tvRecyclerItemFoodStandardPrice.text = "¥${it.sellingPrice}"
                         addCartParamVo = AddCartParamVo(

@@ -60,7 +60,7 @@ class FoodFragmentRootLayout @JvmOverloads constructor(context: Context, attrs: 
             Path.Direction.CW)
     }
 
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         canvas?.apply {
             save()
             // The band is painted before the children, so they draw over it.

@@ -131,7 +131,7 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
 
         // This is queued synchronously in onCreate, before any async result, so it is always the
         // head of the queue.
-        if (!CacheUtil.isSecurityLicenseAgreedLicense) {
+        if (!CacheUtil.isSecurityLicenseAgreedLicense()) {
             dialogQueue.add(securityLicenseDialog)
         }
         handleObserver()
@@ -140,7 +140,7 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
         // The token is read from persistent cache when login info is remembered, otherwise from
         // the in-memory cache.
         val isLogin =
-            if (CacheUtil.isRememberLoginInfo) CacheUtil.getString("token").isNotEmpty()
+            if (CacheUtil.isRememberLoginInfo()) CacheUtil.getString("token").isNotEmpty()
             else
                 (MemoryCache.get().getCacheData("token") as String?).isNotEmpty()
         if (!isLogin) {
@@ -161,7 +161,7 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
                 override fun onFinished() = popDialog()
             })
             updateLiveData.observe(this@MainActivity,
-                object : ApiObserver<SysReleaseNoteVO>() {
+                object : ApiObserver<SysReleaseNoteVO?>() {
                     override fun onSuccess(
                         t: SysReleaseNoteVO?,
                         hasMoreData: Boolean
@@ -190,7 +190,7 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
                         // milliseconds, is still ahead.
                         t.firstOrNull()?.run {
                             if (endTime > System.currentTimeMillis()) {
-                                dialogQueue.add(newcomerDialog.apply { setImageUrl(activityImg) })
+                                dialogQueue.add(newcomerDialog.apply { imageUrl = activityImg })
                             }
                         }
                     }
@@ -206,7 +206,7 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
     override fun onResume() {
         super.onResume()
         val isLogin =
-            if (CacheUtil.isRememberLoginInfo) CacheUtil.getString("token").isNotEmpty() else
+            if (CacheUtil.isRememberLoginInfo()) CacheUtil.getString("token").isNotEmpty() else
                 (MemoryCache.get()
                     .getCacheData("token") as String?).isNotEmpty()
         if (isLogin) {

@@ -311,7 +311,7 @@ class MainFragment : BaseDataBindingFragment<FragmentMainBinding>() {
         super.onResume()
         // With remembered login the token is read from the persistent cache, otherwise from the
         // in-memory cache; a non-empty token counts as logged in.
-        if (if (CacheUtil.isRememberLoginInfo) CacheUtil.getString("token").isNotEmpty() else (MemoryCache.get().getCacheData("token") as String?).isNotEmpty()) {
+        if (if (CacheUtil.isRememberLoginInfo()) CacheUtil.getString("token").isNotEmpty() else (MemoryCache.get().getCacheData("token") as String?).isNotEmpty()) {
             getLastedOrderInfo()
             getMallGoodsCartCount()
         } else {

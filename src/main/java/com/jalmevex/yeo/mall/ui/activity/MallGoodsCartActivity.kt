@@ -41,11 +41,11 @@ class MallGoodsCartActivity : BaseDataBindingActivity<ActivityMallGoodsCartBindi
 
     private val clearCartDialog by lazy {
         ConfirmDialogFragment().apply {
-            setTitle("清空提醒")
-            setContent("确认清空购物袋？")
-            setPositiveText("确定")
-            setNegativeText("取消")
-            setPositiveAction {
+            title = "清空提醒"
+            content = "确认清空购物袋？"
+            positiveText = "确定"
+            negativeText = "取消"
+            positiveAction = {
                 dismissAllowingStateLoss()
                 mViewModel.clearCart()
             }
@@ -55,7 +55,7 @@ class MallGoodsCartActivity : BaseDataBindingActivity<ActivityMallGoodsCartBindi
     private val mCartAdapter by lazy {
         MallGoodsCartAdapter().apply {
 
-            getItemClickLiveData().observe(this@MallGoodsCartActivity) {
+            itemClickLiveData.observe(this@MallGoodsCartActivity) {
                 if (it.tag == 256) {
                     //item勾选
                     val pos = it.position
@@ -70,18 +70,18 @@ class MallGoodsCartActivity : BaseDataBindingActivity<ActivityMallGoodsCartBindi
             }
 
             // 点击属性
-            getPropertyClickLiveData().observe(this@MallGoodsCartActivity) {
+            propertyClickLiveData.observe(this@MallGoodsCartActivity) {
                 if (it.tag == "clickProperty") {
                     it.t?.let { cart ->
                         mallGoodsPropertyDialog =
                             MallGoodsPropertyDialogFragment.newInstance(true).apply {
-                                setGoodsCartId(cart.id)
+                                goodsCartId = cart.id
                                 // The selection arrays are emptied before the cart row's spec and
                                 // attr values are put in, so the dialog opens with exactly this
                                 // row's choices.
                                 selectedSpecArray.clear()
                                 selectedAttrArray.clear()
-                                setDefaultQuantity(cart.quantity)
+                                defaultQuantity = cart.quantity
                                 cart.shoppingCartSpecList?.forEach { spec ->
                                     //规格
                                     selectedSpecArray.put(
@@ -106,7 +106,7 @@ class MallGoodsCartActivity : BaseDataBindingActivity<ActivityMallGoodsCartBindi
                 }
             }
 
-            getQuantityChangeLiveData().observe(this@MallGoodsCartActivity) {
+            quantityChangeLiveData.observe(this@MallGoodsCartActivity) {
                 val isAdd = it.second
                 val cart = it.first
 
@@ -123,7 +123,7 @@ class MallGoodsCartActivity : BaseDataBindingActivity<ActivityMallGoodsCartBindi
                 }
             }
 
-            getOnChangedLiveData().observe(this@MallGoodsCartActivity) {
+            onChangedLiveData.observe(this@MallGoodsCartActivity) {
                 //刷新监听
                 dataBinding.cbMallCartCheckAll.isEnabled = currentList.isNotEmpty()
                 // all() is true on an empty list, so an empty cart is forced to unchecked here.
@@ -245,15 +245,15 @@ class MallGoodsCartActivity : BaseDataBindingActivity<ActivityMallGoodsCartBindi
                 }
                 list.add(
                     OrderMallGoodsVo(
-                        goodsId = it.goodsId,
-                        skuImgUrl = it.skuImgUrl,
+                        id = it.goodsId,
+                        imageUrl = it.skuImgUrl,
                         goodsName = it.goodsName,
                         price = it.price,
                         skuName = it.skuName,
                         quantity = it.quantity,
-                        spec = specSB.toString(),
-                        attr = attrSB.toString(),
-                        shoppingCartId = it.id,
+                        specificationName = specSB.toString(),
+                        attributeName = attrSB.toString(),
+                        cartId = it.id,
                         skuId = it.skuId,
                         goodsCode = it.goodsCode
                     )
@@ -308,7 +308,7 @@ class MallGoodsCartActivity : BaseDataBindingActivity<ActivityMallGoodsCartBindi
             ApiObserver<MallGoodsDetailVo>(true) {
             override fun onSuccess(t: MallGoodsDetailVo, hasMoreData: Boolean) {
                 mallGoodsPropertyDialog?.apply {
-                    setGoodsDetail(t)
+                    goodsDetail = t
                     showDialog(this@MallGoodsCartActivity)
                 }
             }

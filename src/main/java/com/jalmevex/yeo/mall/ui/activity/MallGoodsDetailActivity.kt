@@ -60,16 +60,16 @@ class MallGoodsDetailActivity : BaseDataBindingActivity<ActivityMallGoodsDetailB
         // 使用注解之后，需要自主调用此方法注入参数
         Router.injectParams(this)
         dataBinding.apply {
-            toolBarGoodsDetail.setBackgroundColor(pageThemeColor)
+            toolBarGoodsDetail.setBackgroundColor(getPageThemeColor())
             toolBarGoodsDetail.setNavigationOnClickListener {
                 finish()
             }
-            window.statusBarColor = pageThemeColor
+            window.statusBarColor = getPageThemeColor()
             setOnCartClick {
                 navigate("MallGoodsCartActivity")
             }
             webFoodDetail.apply {
-                registerWhiteListDomain(arrayOf(getString(R.string.h5_url)))
+                registerWhiteListDomain(getString(R.string.h5_url))
                 registerPageLoadListener(object : ZbyWebView.OnPageLoadListener {
                     override fun onPageLoadStart(url: String?) {
                     }
@@ -187,7 +187,7 @@ class MallGoodsDetailActivity : BaseDataBindingActivity<ActivityMallGoodsDetailB
                 // A new dialog is made per click; the reference lets the cart success handler
                 // dismiss it.
                 mallGoodsPropertyDialog = MallGoodsPropertyDialogFragment.newInstance().apply {
-                    setGoodsDetail(goodsDetail)
+                    this.goodsDetail = goodsDetail
                     showDialog(this@MallGoodsDetailActivity)
                 }
             }

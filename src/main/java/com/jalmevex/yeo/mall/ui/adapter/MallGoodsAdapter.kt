@@ -19,7 +19,7 @@ class MallGoodsAdapter :
     override fun convert(binding: RecyclerItemMallGoodsBinding, item: MallGoodsVo, position: Int) {
         binding.vo = item
         binding.tvRecyclerItemMallGoodsReferencePrice.lineTrough()
-        ImageLoader.instance.displayImageDefault(item.goodsImg, binding.ivRecyclerItemMallThumbnail)
+        ImageLoader.getInstance().displayImageDefault(item.goodsImg, binding.ivRecyclerItemMallThumbnail)
         binding.rvRecyclerItemMallGoodsTags.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             // Copy so that rebinding the same item does not prepend the tag again

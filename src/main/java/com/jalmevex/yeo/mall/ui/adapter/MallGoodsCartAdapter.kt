@@ -31,7 +31,7 @@ class MallGoodsCartAdapter :
 
     override fun convert(binding: RecyclerItemMallGoodsCartBinding, item: MallCartVo, position: Int) {
         binding.vo = item
-        ImageLoader.instance.displayImageDefault(item.goodsImgUrl, binding.ivRecyclerItemMallGoodsCartImage)
+        ImageLoader.getInstance().displayImageDefault(item.goodsImgUrl, binding.ivRecyclerItemMallGoodsCartImage)
         // Spec values come first, then attribute values, joined by "/" with the trailing slash
         // dropped. For example, Red, L and Hot give "Red/L/Hot". No values gives an empty string.
         val sb = StringBuilder()

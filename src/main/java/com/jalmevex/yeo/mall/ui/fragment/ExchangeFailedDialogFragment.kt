@@ -43,7 +43,7 @@ class ExchangeFailedDialogFragment : BaseDialogFragment<FragmentExchangeFailedBi
                 // after it starts. A null list is sent as empty.
                 EventDispatcher.get().postStickyEvent(
                     34,
-                    goodsList ?: arrayListOf()
+                    goodsList ?: arrayListOf<OrderMallGoodsVo>()
                 )
                 requireActivity().navigate("MallGoodsCheckoutActivity")
                 dismissAllowingStateLoss()

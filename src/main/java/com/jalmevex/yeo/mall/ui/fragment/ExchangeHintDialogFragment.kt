@@ -59,7 +59,7 @@ class ExchangeHintDialogFragment : BaseDialogFragment<FragmentExchangeHintBindin
             }
             val mutableListOf = mutableListOf<OrderMallGoodsVo>()
             mutableListOf.add(this)
-            exchangeFailedDialog.setGoodsList(mutableListOf)
+            exchangeFailedDialog.goodsList = ArrayList(mutableListOf)
             var specificationName = this.specificationName
             // Joins spec and attribute with "/", then drops a trailing slash: "红色"+"L" gives
             // "红色/L", ""+"L" gives "L", and "红色"+"" gives "红色".

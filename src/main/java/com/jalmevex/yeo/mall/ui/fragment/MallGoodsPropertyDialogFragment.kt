@@ -105,7 +105,7 @@ class MallGoodsPropertyDialogFragment private constructor() : BaseBottomSheetDia
         binding.vo = goodsDetail
         binding.isEdit = isForEdit
         if (isForEdit) binding.btnGoodsStandardAddCart.text = "确认"
-        ImageLoader.instance.displayImageDefault(goodsDetail?.mainImgUrl, binding.ivGoodsStandardImage)
+        ImageLoader.getInstance().displayImageDefault(goodsDetail?.mainImgUrl, binding.ivGoodsStandardImage)
         binding.onCloseClick = View.OnClickListener { dismissAllowingStateLoss() }
 
         goodsDetail?.run {
@@ -174,7 +174,7 @@ class MallGoodsPropertyDialogFragment private constructor() : BaseBottomSheetDia
             binding.onExchangeClick = View.OnClickListener {
                 // Logged in means a non-empty token. It is read from the persistent cache when
                 // login is remembered, otherwise from the memory cache.
-                if ((if (CacheUtil.isRememberLoginInfo) CacheUtil.getString("token").isNotEmpty()
+                if ((if (CacheUtil.isRememberLoginInfo()) CacheUtil.getString("token").isNotEmpty()
                     else (MemoryCache.get().getCacheData("token") as String?).isNotEmpty())) {
                     if (this.purchaseWay == 2) {
                         exchangeHintDialog.showDialog(requireActivity())
@@ -191,7 +191,7 @@ class MallGoodsPropertyDialogFragment private constructor() : BaseBottomSheetDia
                                 )
                                 requireActivity().navigate("MallGoodsCheckoutActivity")
                             } else {
-                                exchangeFailedDialog.setGoodsList(arrayListOf(it))
+                                exchangeFailedDialog.goodsList = arrayListOf(it)
                                 exchangeFailedDialog.showDialog(requireActivity())
                             }
                         }
@@ -207,7 +207,7 @@ class MallGoodsPropertyDialogFragment private constructor() : BaseBottomSheetDia
             }
         }
         binding.onAddCartClick = View.OnClickListener {
-            if ((if (CacheUtil.isRememberLoginInfo) CacheUtil.getString("token").isNotEmpty()
+            if ((if (CacheUtil.isRememberLoginInfo()) CacheUtil.getString("token").isNotEmpty()
                 else (MemoryCache.get().getCacheData("token") as String?).isNotEmpty())) {
                 goodsDetail?.let {
                     val cartParams = JsonObject()
@@ -414,7 +414,7 @@ class MallGoodsPropertyDialogFragment private constructor() : BaseBottomSheetDia
                         exchangeGoods = OrderMallGoodsVo(
                             it.id, it.mainImgUrl, it.goodsName ,item.sellingPrice, item.skuName,
                             quantityMallCart.currentQuantity, purchaseWayStr.toString(), skuAttrStr.toString(),
-                            goodsSkuId = item.skuId, goodsCode = it.goodsCode, deductRequiredPoints = item.deductRequiredPoints,
+                            skuId = item.skuId, goodsCode = it.goodsCode, deductRequiredPoints = item.deductRequiredPoints,
                             pointsCombPrice = item.pointsCombPrice, purchaseWay = it.purchaseWay
                         ).also { goods -> exchangeHintDialog.exchangeGoods = goods }
                     }
@@ -491,7 +491,7 @@ class MallGoodsPropertyDialogFragment private constructor() : BaseBottomSheetDia
                     exchangeGoods = OrderMallGoodsVo(
                         it.id, it.mainImgUrl, it.goodsName ,vo.sellingPrice, vo.skuName,
                         quantityMallCart.currentQuantity, purchaseWayStr.toString(), skuAttrStr.toString(),
-                        goodsSkuId = vo.skuId, goodsCode = it.goodsCode, purchaseWay = it.purchaseWay,
+                        skuId = vo.skuId, goodsCode = it.goodsCode, purchaseWay = it.purchaseWay,
                         pointsCombPrice = vo.pointsCombPrice, deductRequiredPoints = vo.deductRequiredPoints
                     ).also { goods -> exchangeHintDialog.exchangeGoods = goods }
                 }
@@ -512,7 +512,7 @@ class MallGoodsPropertyDialogFragment private constructor() : BaseBottomSheetDia
     }
 
     private fun isIntegralAllowed() : Boolean {
-        var isLogin = if (CacheUtil.isRememberLoginInfo) CacheUtil.getString("token").isNotEmpty()
+        var isLogin = if (CacheUtil.isRememberLoginInfo()) CacheUtil.getString("token").isNotEmpty()
         else (MemoryCache.get().getCacheData("token") as String?).isNotEmpty()
 
         // Elvis binds tighter than !=, so a null goodsDetail counts as purchaseWay 1 and gives

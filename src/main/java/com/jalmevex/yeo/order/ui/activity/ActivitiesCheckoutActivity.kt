@@ -100,7 +100,7 @@ class ActivitiesCheckoutActivity : BaseCheckoutActivity<ActivityActivitiesChecko
                     }
                 }
                 signupChildLayout.run {
-                    setChildQuantity(activitiesVo.childCount)
+                    childQuantity = activitiesVo.childCount
                     childNameLiveData.observe(this@ActivitiesCheckoutActivity) {
                         // An order is placed only when every child has a name. For example, 3
                         // children need 3 names, and a shorter list only shows the alert.
@@ -114,11 +114,11 @@ class ActivitiesCheckoutActivity : BaseCheckoutActivity<ActivityActivitiesChecko
                 onCommitClick = View.OnClickListener {
                     // The result is discarded, and the getter is read only for its effect. An
                     // order is created only in the childNameLiveData observer above.
-                    signupChildLayout.inputChildNames
+                    signupChildLayout.getInputChildNames()
                 }
                 onNoticeClick = View.OnClickListener {
                     with(mWebNoticeDialog) {
-                        setWebData(activitiesVo.termsAndConditions)
+                        webData = activitiesVo.termsAndConditions
                         showDialog(this@ActivitiesCheckoutActivity)
                     }
                 }

@@ -117,7 +117,7 @@ class ActivitiesOrderDetailActivity : BaseOrderDetailActivity<ActivityActivities
                 processPageData(data)
             }
         }.apply {
-            setMultiStateLayout(rootDataBinding?.mtlHeartTintRootLayout)
+            multiStateLayout = rootDataBinding?.mtlHeartTintRootLayout
         })
 
         mViewModel.orderCancelLiveData.observe(this, object : ApiObserver<OrderCancelVo>(true) {
@@ -307,7 +307,7 @@ class ActivitiesOrderDetailActivity : BaseOrderDetailActivity<ActivityActivities
                         // last loaded. For example, 900000 ms left when loaded at T gives an
                         // expiry of T + 900000, even if the user taps pay minutes later.
                         expiredTime = orderDetail.expireMillisecond + currentOrderTime
-                        forRePay = true
+                        isForRePay = true
                     }
                 )
             )

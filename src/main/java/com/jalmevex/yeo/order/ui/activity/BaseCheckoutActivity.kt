@@ -74,7 +74,7 @@ abstract class BaseCheckoutActivity<DB : ViewDataBinding> : BaseHeaderTintActivi
 
                 // WeChat is offered only when the app is installed, so position 1 exists only
                 // then.
-                if (WxApi.get().isWeChatInstalled) {
+                if (WxApi.get().isWeChatInstalled()) {
                     add(PaymentType(2, R.drawable.ic_payment_wechat, "微信"))
                 }
             }
@@ -180,7 +180,7 @@ abstract class BaseCheckoutActivity<DB : ViewDataBinding> : BaseHeaderTintActivi
             closeAction = {
                 payParam?.also {
                     // Order types other than 1, 2, 3, 5 and 6 open no detail screen but still
-                    // finish. Type 1 passes "mallOrderId"; the others pass "ticketsOrderId".
+                    // finish. Each passes the id under the key its detail screen reads.
                     when (it.orderType) {
                         1 -> {
                             navigate("MallGoodsOrderDetailActivity", mapOf("mallOrderId" to it.orderId))
@@ -191,15 +191,15 @@ abstract class BaseCheckoutActivity<DB : ViewDataBinding> : BaseHeaderTintActivi
                         }
 
                         3 -> {
-                            navigate("FoodOrderDetailActivity", mapOf("ticketsOrderId" to it.orderId))
+                            navigate("FoodOrderDetailActivity", mapOf("foodOrderId" to it.orderId))
                         }
 
                         5 -> {
-                            navigate("PartyHouseOrderDetailActivity", mapOf("ticketsOrderId" to it.orderId))
+                            navigate("PartyHouseOrderDetailActivity", mapOf("partyHouseOrderId" to it.orderId))
                         }
 
                         6 -> {
-                            navigate("ActivitiesOrderDetailActivity", mapOf("ticketsOrderId" to it.orderId))
+                            navigate("ActivitiesOrderDetailActivity", mapOf("activitiesOrderId" to it.orderId))
                         }
                     }
                 }
@@ -269,7 +269,7 @@ abstract class BaseCheckoutActivity<DB : ViewDataBinding> : BaseHeaderTintActivi
         })
 
         //选择优惠券结果
-        mViewModel.couponChooseLiveData.observe(this, object : Observer<CouponVo> {
+        mViewModel.couponChooseLiveData.observe(this, object : Observer<CouponVo?> {
             override fun onChanged(t: CouponVo?) {
                 onCouponChoose(t)
             }
@@ -344,7 +344,7 @@ abstract class BaseCheckoutActivity<DB : ViewDataBinding> : BaseHeaderTintActivi
         super.onResume()
         // Prompts only after a payment started, no SDK or WeChat result arrived, and neither
         // dialog is already showing, so dialogs never stack.
-        if (payParam != null && !isPayCallbackSucceed && !payFailedConfirmDialog.isShowing && !payResultConfirmDialog.isShowing) {
+        if (payParam != null && !isPayCallbackSucceed && !payFailedConfirmDialog.isShowing() && !payResultConfirmDialog.isShowing()) {
             payResultConfirmDialog.showDialog(this)
         }
     }

@@ -22,10 +22,10 @@ abstract class BaseOrderDetailActivity<DB : ViewDataBinding> : BaseHeaderTintAct
      */
     val cancelConfirmDialog: ConfirmDialogFragment by lazy {
         ConfirmDialogFragment().apply {
-            setTitle("取消提醒")
-            setContent("确认要取消订单吗？")
-            setNegativeText("确认取消")
-            setPositiveText("我再想想")
+            title = "取消提醒"
+            content = "确认要取消订单吗？"
+            negativeText = "确认取消"
+            positiveText = "我再想想"
         }
     }
 

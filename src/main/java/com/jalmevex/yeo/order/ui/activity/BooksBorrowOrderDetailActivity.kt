@@ -54,10 +54,10 @@ class BooksBorrowOrderDetailActivity :
 
     private val delayConfirmDialog: ConfirmDialogFragment by lazy {
         ConfirmDialogFragment().apply {
-            setTitle("延长借阅")
-            setContent("将为您延长5天的借阅期限，每笔订单只能延长1次哦~")
-            setNegativeText("取消")
-            setPositiveText("确认延长")
+            title = "延长借阅"
+            content = "将为您延长5天的借阅期限，每笔订单只能延长1次哦~"
+            negativeText = "取消"
+            positiveText = "确认延长"
         }
     }
 
@@ -154,10 +154,10 @@ class BooksBorrowOrderDetailActivity :
                     }
 
                     onCancelClick = View.OnClickListener {
-                        val cancelConfirmDialog = getCancelConfirmDialog().apply {
+                        val cancelConfirmDialog = cancelConfirmDialog.apply {
                             // Cancellation is bound to the dialog's negative action, not the
                             // positive one.
-                            setNegativeAction {
+                            negativeAction = {
                                 dismissAllowingStateLoss()
                                 mViewModel.cancelBooksOrder(orderId)
                             }
@@ -251,7 +251,7 @@ class BooksBorrowOrderDetailActivity :
                                     this.type = 1
                                     this.orderCode = t.orderCode
                                     this.expiredTime = -1
-                                    this.forRePay = true
+                                    this.isForRePay = true
                                 }
                             )
                         )
@@ -261,7 +261,7 @@ class BooksBorrowOrderDetailActivity :
                         // The dialog is created once and reused; the positive action is rebound on
                         // every click.
                         delayConfirmDialog.apply {
-                            setPositiveAction {
+                            positiveAction = {
                                 dismissAllowingStateLoss()
                                 delayBorrow()
                             }

@@ -56,7 +56,7 @@ class BooksOrderActivity : BaseDataBindingActivity<ActivityBooksOrderBinding>() 
                     2 -> {
                         // The dialog is shared across clicks, so the positive action is replaced
                         // on every click and always extends the order that was tapped last.
-                        delayConfirmDialog.setPositiveAction {
+                        delayConfirmDialog.positiveAction = {
                             delayConfirmDialog.dismissAllowingStateLoss()
                             it.t?.let { mViewModel.delayBorrow(it.id) }
                         }
@@ -132,7 +132,7 @@ class BooksOrderActivity : BaseDataBindingActivity<ActivityBooksOrderBinding>() 
     private fun handleObserver() {
         val owner = this
         mViewModel.apply {
-            orderListLiveData.observe(owner, object : ApiObserver<MutableList<MixedOrderVo>>() {
+            orderListLiveData.observe(owner, object : ApiObserver<MutableList<MixedOrderVo>?>() {
 
                 override fun onInit() {
                     // Only the first page shows the full loading indicator; later pages rely on

@@ -34,7 +34,7 @@ class CreatePartyHouseReservationActivity : BaseDataBindingActivity<ActivityCrea
 
     private val mViewModel by viewModels<OrderViewModel> { OrderViewModelProvider.provide() }
     private val mCalendarView: CalendarView by lazy {
-        getDataBinding().calendarCreateReservation
+        dataBinding.calendarCreateReservation
     }
     private val reservePopup by lazy {
         ReserveAreaPopupWindow(this).apply {
@@ -61,7 +61,7 @@ class CreatePartyHouseReservationActivity : BaseDataBindingActivity<ActivityCrea
         super.onCreate(savedInstanceState)
         setCenterTitle("创建预约")
 
-        getDataBinding().run {
+        dataBinding.run {
 
             selectDate = "入园日期"
             selectPeriod = ""
@@ -73,11 +73,11 @@ class CreatePartyHouseReservationActivity : BaseDataBindingActivity<ActivityCrea
                 reservePopup.dismiss()
                 selectDate = "请选择"
                 selectPeriod = ""
-                getDataBinding().isConfirmEnable = false
+                dataBinding.isConfirmEnable = false
             }
 
             onConfirmClick = View.OnClickListener {
-                getDataBinding().run {
+                dataBinding.run {
                     try {
                         if (selectPeriod != null) {
                             // Periods arrive as "HH:mm-HH:mm". Date selection resets the period to
@@ -149,7 +149,7 @@ class CreatePartyHouseReservationActivity : BaseDataBindingActivity<ActivityCrea
 
         reservePopup.timeAreaSelectLiveData.observe(this, object : Observer<ReservationPeriodVo> {
             override fun onChanged(vo: ReservationPeriodVo) {
-                getDataBinding().run {
+                dataBinding.run {
                     selectPeriod = vo.period
                     // Confirm becomes available only after a period is chosen in the popup.
                     isConfirmEnable = vo != null
@@ -177,7 +177,7 @@ class CreatePartyHouseReservationActivity : BaseDataBindingActivity<ActivityCrea
                         // 无时间区间余量
                         periodDayBalanceList[calendar.toString()]?.let { dayBalance ->
                             periodList.forEach { vo ->
-                                vo.isChecked = false
+                                vo.checked = false
                                 // 全天是否已满
                                 vo.isFull = dayBalance < maxEnterCount
                             }
@@ -185,7 +185,7 @@ class CreatePartyHouseReservationActivity : BaseDataBindingActivity<ActivityCrea
 
                     }
 
-                    getDataBinding().run {
+                    dataBinding.run {
                         selectCalendar = calendar
                         selectDate = "${calendar.month}月${calendar.day}日"
                         selectPeriod = ""
@@ -197,7 +197,7 @@ class CreatePartyHouseReservationActivity : BaseDataBindingActivity<ActivityCrea
         })
         mCalendarView.setOnMonthChangeListener(object : CalendarView.OnMonthChangeListener {
             override fun onMonthChange(year: Int, month: Int) {
-                getDataBinding().monthOfYear = "${year}年$month"+"月"
+                dataBinding.monthOfYear = "${year}年$month"+"月"
             }
         })
         // 控制哪些日期可以点击
@@ -215,7 +215,7 @@ class CreatePartyHouseReservationActivity : BaseDataBindingActivity<ActivityCrea
             override fun onDrawSelect(x: Float, y: Float) {
                 if (isUserClick) {
                     showOffsetY = y
-                    getDataBinding().run {
+                    dataBinding.run {
                         // The last size argument is the space between the drawn selection and the
                         // confirm button's bottom edge.
                         reservePopup.showPopupCompat(tvCreateReservationMonthOfYear, showOffsetY.toInt(), btnPartyHouseReserveConfirm.bottom - tvCreateReservationMonthOfYear.bottom - showOffsetY.toInt(), periodList)
@@ -335,7 +335,7 @@ class CreatePartyHouseReservationActivity : BaseDataBindingActivity<ActivityCrea
     private fun filterFullPeriod(timeBalanceMap: ArrayMap<String, Int?>) {
         periodList.forEach { vo ->
             var isFull: Boolean
-            vo.isChecked = false
+            vo.checked = false
             vo.period.apply {
                 // A period without "-" is skipped, so it keeps its previous isFull flag, but its
                 // isChecked is still cleared above.

@@ -156,7 +156,7 @@ class CreateTicketsReservationActivity : BaseDataBindingActivity<ActivityCreateT
             endDate.get(Calendar.DAY_OF_MONTH)
         )
         mCalendarView.clearSingleSelect()
-        reservePopup.getTimeAreaSelectLiveData().observe(this, Observer {
+        reservePopup.timeAreaSelectLiveData.observe(this, Observer {
             dataBinding.selectPeriod = it.period
             dataBinding.isConfirmEnable = true
         })
@@ -283,7 +283,7 @@ class CreateTicketsReservationActivity : BaseDataBindingActivity<ActivityCreateT
                 }
             })
 
-            this.ticketsReservationBalanceLiveData.observe(this@CreateTicketsReservationActivity, object : ApiObserver<List<ReservationBalance>>(isDefaultHandleLoadingUi = true) {
+            this.ticketsReservationBalanceLiveData.observe(this@CreateTicketsReservationActivity, object : ApiObserver<List<ReservationBalance>>(showLoading = true) {
                 override fun onSuccess(t: List<ReservationBalance>, hasMoreData: Boolean) {
 
                     // The party size is adults plus children of the checked card items, plus
@@ -390,7 +390,7 @@ class CreateTicketsReservationActivity : BaseDataBindingActivity<ActivityCreateT
                 }
             })
 
-            this.createTicketsReservationLiveData.observe(this@CreateTicketsReservationActivity, object : ApiObserver<ResultInfoVo>(isDefaultHandleLoadingUi = true) {
+            this.createTicketsReservationLiveData.observe(this@CreateTicketsReservationActivity, object : ApiObserver<ResultInfoVo>(showLoading = true) {
                 override fun onSuccess(t: ResultInfoVo, hasMoreData: Boolean) {
                     // Sticky refresh events for the reservation list and the ticket order detail
                     // are posted before leaving. The activity finishes so back does not return to
@@ -424,7 +424,7 @@ class CreateTicketsReservationActivity : BaseDataBindingActivity<ActivityCreateT
             }
         }
         with(mViewModel) {
-            getTicketsReservationBalanceList(reserveDate = reserveDate, goodsIds = goodsIds)
+            getTicketsReservationBalanceList(date = reserveDate, params = goodsIds)
         }
     }
 

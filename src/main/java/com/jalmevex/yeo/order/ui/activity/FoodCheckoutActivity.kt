@@ -56,7 +56,7 @@ class FoodCheckoutActivity : BaseCheckoutActivity<ActivityFoodCheckoutBinding>()
     private val mRemarkFragment by lazy {
         FoodOrderRemarkDialogFragment().apply {
             // The observer is tied to this activity, so updates stop when the page is destroyed.
-            remarkLiveData.observe(this@FoodCheckoutActivity, object : Observer<String> {
+            remarkLiveData.observe(this@FoodCheckoutActivity, object : Observer<String?> {
                 override fun onChanged(remark: String?) {
                     dataBinding.tvFoodCheckoutRemark.apply {
                         // An empty remark brings back the placeholder and the arrow; otherwise the
@@ -408,7 +408,7 @@ class FoodCheckoutActivity : BaseCheckoutActivity<ActivityFoodCheckoutBinding>()
                 }
             })
 
-            orderCouponQueryLiveData.observe(this@FoodCheckoutActivity, object : Observer<List<CouponVo>>{
+            orderCouponQueryLiveData.observe(this@FoodCheckoutActivity, object : Observer<List<CouponVo>?>{
                 override fun onChanged(t: List<CouponVo>?) {
                     // 更新是否有可用的优惠券
                     dataBinding.run {

@@ -108,7 +108,7 @@ class FoodOrderDetailActivity : BaseOrderDetailActivity<ActivityFoodOrderDetailB
                     // BigDecimal keeps cents exact: price 12.5 with quantity 2 adds 25.00.
                     // Starting from "0.00" keeps two decimals, so an empty list shows
                     // "共0个，合计¥0.00".
-                    totalPrice += it.price.toBigDecimal() * it.quantity.toBigDecimal()
+                    totalPrice += (it.price ?: 0.toBigDecimal()) * it.quantity.toBigDecimal()
                 }
                 mFoodListAdapter.submitList(foodList)
 
@@ -173,7 +173,7 @@ class FoodOrderDetailActivity : BaseOrderDetailActivity<ActivityFoodOrderDetailB
                             // Converts the remaining time into an absolute deadline. With 900000
                             // ms left at currentOrderTime 1000000, expiredTime is 1900000.
                             expiredTime = t.expireMillisecond + currentOrderTime                    //失效时间
-                            forRePay = true
+                            isForRePay = true
                         }
                         navigate("OrderPayActivity", mapOf("payParam" to payParam))
                     }

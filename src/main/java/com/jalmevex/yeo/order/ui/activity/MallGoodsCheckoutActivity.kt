@@ -87,7 +87,7 @@ class MallGoodsCheckoutActivity : BaseCheckoutActivity<ActivityMallGoodsCheckout
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setCenterTitle("提交订单")
-        getDataBinding().apply {
+        dataBinding.apply {
             //绑定内容字段
             contactInputField = contactField
             remarkInputField = remarkField
@@ -128,8 +128,8 @@ class MallGoodsCheckoutActivity : BaseCheckoutActivity<ActivityMallGoodsCheckout
             }
         }
         //查询可用优惠券
-        getOrderCouponQueryLiveData().observe(this) {
-            getDataBinding().apply {
+        orderCouponQueryLiveData.observe(this) {
+            dataBinding.apply {
                 hasValidCoupon = !it.isNullOrEmpty()
                 if (it.isEmpty()) {
                     selectedCoupon = null
@@ -150,7 +150,7 @@ class MallGoodsCheckoutActivity : BaseCheckoutActivity<ActivityMallGoodsCheckout
     private fun handleObserver() {
         mViewModel.generateOrderLiveData.observe(this, object : ApiObserver<MallGoodsOrderGenerateVo>(true) {
             override fun onSuccess(t: MallGoodsOrderGenerateVo, hasMoreData: Boolean) {
-                getDataBinding().run {
+                dataBinding.run {
                     // Cached user points are reduced locally only for fixed-pay orders that spend
                     // points, before payment starts.
                     val fixedPay = isFixedPay
@@ -178,7 +178,7 @@ class MallGoodsCheckoutActivity : BaseCheckoutActivity<ActivityMallGoodsCheckout
                 // orderLeftTime is added to the wall clock in milliseconds. For example, 900000
                 // left gives an expiry 15 minutes from now.
                 payParam.expiredTime = t.orderLeftTime + System.currentTimeMillis()
-                setPayParam(payParam)
+                this@MallGoodsCheckoutActivity.payParam = payParam
                 pay()
                 // The mall cart refresh is posted as a sticky event after payment starts.
                 EventDispatcher.get().postStickyEvent(33, EventRefreshMallCart())
@@ -215,7 +215,7 @@ class MallGoodsCheckoutActivity : BaseCheckoutActivity<ActivityMallGoodsCheckout
 
                 mGoodsListAdapter.submitList(orderGoodsList)
 
-                getDataBinding().run {
+                dataBinding.run {
                     // A single item with purchase way 3 makes the whole order fixed-pay and sends
                     // purchaseWay 3.
                     isFixedPay = (orderGoodsList?.count { it.purchaseWay == 3 } ?: 0) > 0
@@ -290,14 +290,14 @@ class MallGoodsCheckoutActivity : BaseCheckoutActivity<ActivityMallGoodsCheckout
      */
     private fun generateOrder() {
         mViewModel.generateMallGoodsOrder(JsonObject().apply {
-            getDataBinding().selectedCoupon?.run {
+            dataBinding.selectedCoupon?.run {
                 addProperty("couponId", id)
                 addProperty("couponMapId", couponMapId)
                 addProperty("couponName", couponName)
             }
             addProperty("contactDetails", contactField.content)
             // discountMoney is null until a coupon choice has been made.
-            addProperty("orderDiscountMny", getDataBinding().discountMoney)
+            addProperty("orderDiscountMny", dataBinding.discountMoney)
             // This is the total before any coupon discount.
             addProperty("orderTotalMny", totalPrice)
             addProperty("purchaseWay", currentOrderPurchaseWay)
@@ -336,7 +336,7 @@ class MallGoodsCheckoutActivity : BaseCheckoutActivity<ActivityMallGoodsCheckout
      * 计算优惠券最终金额
      */
     private fun calcTotalPrice(couponVo: CouponVo?) {
-        getDataBinding().run {
+        dataBinding.run {
             selectedCoupon = couponVo
             couponVo?.run {
                 // A coupon type outside 0 to 4 leaves the previous discountMoney in place.

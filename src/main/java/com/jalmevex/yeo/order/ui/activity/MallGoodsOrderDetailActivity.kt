@@ -171,19 +171,19 @@ class MallGoodsOrderDetailActivity : BaseOrderDetailActivity<ActivityMallGoodsOr
                     data.goodsOrderDetails?.let {
                         it.forEach {
                             goodsList.add(OrderMallGoodsVo(
-                                skuId = it.goodsId,
-                                imgUrl = it.skuImageUrl,
+                                id = it.goodsId,
+                                imageUrl = it.skuImageUrl,
                                 goodsName = it.goodsName,
                                 price = it.price,
                                 skuName = it.skuName,
                                 quantity = it.quantity,
-                                specification = it.specificationName ?: "",
-                                attribute = it.attributeName ?: "",
-                                goodsId = it.skuId,
-                                skuCode = it.goodsCode,
+                                specificationName = it.specificationName ?: "",
+                                attributeName = it.attributeName ?: "",
+                                skuId = it.skuId,
+                                goodsCode = it.goodsCode,
                                 purchaseWay = data.purchaseWay,
-                                integralPrice = it.deductRequiredPoints,
-                                combPrice = it.pointsCombPrice
+                                deductRequiredPoints = it.deductRequiredPoints,
+                                pointsCombPrice = it.pointsCombPrice
                             ))
                             totalCount += it.quantity
                             // purchaseWay 1 totals price, other ways total pointsCombPrice, and a

@@ -92,7 +92,7 @@ class OrderActivity : BaseDataBindingActivity<ActivityOrderBinding>() {
     override fun receiveStickyEvent(stickyEvent: Any) {
         if (stickyEvent is EventRefreshOrder) {
             for (i in fragments) {
-                i.setNeedForceRefresh(true)
+                i.isNeedForceRefresh = true
             }
         }
     }

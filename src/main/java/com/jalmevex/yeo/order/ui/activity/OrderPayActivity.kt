@@ -106,7 +106,7 @@ class OrderPayActivity : BaseDataBindingActivity<ActivityOrderPayBinding>() {
 
         setCenterTitle("支付订单")
 
-        getDataBinding().apply {
+        dataBinding.apply {
             isOrderValid = true
 
             rvOrderPaymentTypes.apply {
@@ -138,7 +138,7 @@ class OrderPayActivity : BaseDataBindingActivity<ActivityOrderPayBinding>() {
                         // marked as timed out right away and no timer is created.
                         val leftTime = expiredTime - System.currentTimeMillis()
 
-                        getDataBinding().showOrderLeftTime = leftTime > 0
+                        dataBinding.showOrderLeftTime = leftTime > 0
 
                         if (leftTime > 0) {
                             orderCountDownTimer = object : CountDownTimer(leftTime, 1000) {

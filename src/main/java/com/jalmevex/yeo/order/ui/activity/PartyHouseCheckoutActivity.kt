@@ -131,7 +131,7 @@ class PartyHouseCheckoutActivity :
                 }
                 onNoticeClick = View.OnClickListener {
                     mWebNoticeDialog.apply {
-                        setWebData(termsAndConditions)
+                        webData = termsAndConditions
                     }.showDialog(this@PartyHouseCheckoutActivity)
                 }
             }

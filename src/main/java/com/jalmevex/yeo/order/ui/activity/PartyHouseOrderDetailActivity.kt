@@ -60,10 +60,10 @@ class PartyHouseOrderDetailActivity : BaseOrderDetailActivity<ActivityPartyHouse
 
     private val refundConfirmDialog: ConfirmDialogFragment by lazy {
         ConfirmDialogFragment().apply {
-            setTitle("退款提醒")
-            setContent("确认要退款吗？")
-            setNegativeText("确认")
-            setPositiveText("我再想想")
+            title = "退款提醒"
+            content = "确认要退款吗？"
+            negativeText = "确认"
+            positiveText = "我再想想"
         }
     }
 
@@ -119,7 +119,7 @@ class PartyHouseOrderDetailActivity : BaseOrderDetailActivity<ActivityPartyHouse
                         val expiredTime = t.expireMillisecond
                         // Stamps the moment this detail was loaded. The repay handler adds the
                         // remaining pay window to it to get an absolute deadline.
-                        setCurrentOrderTime(System.currentTimeMillis())
+                        currentOrderTime = System.currentTimeMillis()
                         if (expiredTime > 0) {
                             countDownOrderPayTimer(expiredTime, { millisUntilFinished ->
                                 tvPartyHouseOrderDetailPayLeftTime.text =
@@ -260,7 +260,7 @@ class PartyHouseOrderDetailActivity : BaseOrderDetailActivity<ActivityPartyHouse
                                     // Remaining pay window plus the load time from
                                     // setCurrentOrderTime. For example, 900000 ms left at load
                                     // time T gives T + 900000.
-                                    expiredTime = t.expireMillisecond + getCurrentOrderTime()
+                                    this.expiredTime = t.expireMillisecond + currentOrderTime
                                     isForRePay = true
                                 })
                             )
@@ -297,21 +297,21 @@ class PartyHouseOrderDetailActivity : BaseOrderDetailActivity<ActivityPartyHouse
                                 // lazy dialog is reused, so the last content set stays.
                                 if (!isToday(reservationStartTime)) {
                                     if (needsToRefund <= 24 * 60 * 60 * 1000) { // 不足24小时
-                                        refundConfirmDialog.setContent("您预约的派对屋已经在准备了，" +
+                                        refundConfirmDialog.content = ("您预约的派对屋已经在准备了，" +
                                                 "现在取消将扣除50%的耗材费用，确认要取消订单吗？")
                                     } else if (needsToRefund <= threeDays) {
-                                        refundConfirmDialog.setContent(
+                                        refundConfirmDialog.content = (
                                             "您预约的派对屋已经在准备了，" +
                                                     "现在取消将扣除30%的耗材费用，确认要取消订单吗？")
                                     } else {
-                                        refundConfirmDialog.setContent(
+                                        refundConfirmDialog.content = (
                                             "您预约的派对屋正在准备中了，确认要取消订单吗？")
                                     }
                                 }
                             }
                             // The negative button carries the "确认" label, so this action submits
                             // the refund.
-                            refundConfirmDialog.setNegativeAction {
+                            refundConfirmDialog.negativeAction = {
                                 refundConfirmDialog.dismissAllowingStateLoss()
                                 mViewModel.refundOrder(JsonObject().apply {
                                     addProperty("id", t.id)
@@ -329,9 +329,9 @@ class PartyHouseOrderDetailActivity : BaseOrderDetailActivity<ActivityPartyHouse
                         }
                         // 取消订单
                         onCancelClick = View.OnClickListener {
-                            val cancelRefundDialog = getCancelConfirmDialog()
-                            cancelRefundDialog.setContent("您预约的派对屋正在准备中了，确认要取消订单吗？")
-                            cancelRefundDialog.setNegativeAction {
+                            val cancelRefundDialog = cancelConfirmDialog
+                            cancelRefundDialog.content = "您预约的派对屋正在准备中了，确认要取消订单吗？"
+                            cancelRefundDialog.negativeAction = {
                                 cancelRefundDialog.dismissAllowingStateLoss()
                                 // Sends the injected orderId with the full order total as the
                                 // cancel amount.
@@ -345,7 +345,7 @@ class PartyHouseOrderDetailActivity : BaseOrderDetailActivity<ActivityPartyHouse
                     }
 
                 }
-            }.apply { setMultiStateLayout(rootDataBinding?.mtlHeartTintRootLayout) })
+            }.apply { multiStateLayout = rootDataBinding?.mtlHeartTintRootLayout })
             orderCancelLiveData.observe(this@PartyHouseOrderDetailActivity, object :
                 ApiObserver<OrderCancelVo>() {
                 override fun onSuccess(t: OrderCancelVo, hasMoreData: Boolean) {

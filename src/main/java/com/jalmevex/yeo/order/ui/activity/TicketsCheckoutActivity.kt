@@ -100,7 +100,7 @@ class TicketsCheckoutActivity : BaseCheckoutActivity<ActivityTicketsCheckoutBind
                 // place.
                 val limitNumber = it.purchaseLimit ?: 0
                 if (limitNumber > 0) {
-                    ticketsQuantityView.setMaxQuantity(limitNumber)
+                    ticketsQuantityView.maxQuantity = limitNumber
                 }
                 // This is set before the observer is registered. The observer then receives 1 once
                 // it is active, so the first summary, coupon query and total come from that
@@ -157,7 +157,7 @@ class TicketsCheckoutActivity : BaseCheckoutActivity<ActivityTicketsCheckoutBind
                 }
 
                 setOnNoticeClick { _ ->
-                    mWebNoticeDialog.setWebData(it.termsAndConditions)
+                    mWebNoticeDialog.webData = it.termsAndConditions
                     mWebNoticeDialog.showDialog(this@TicketsCheckoutActivity)
                 }
             }
@@ -168,7 +168,7 @@ class TicketsCheckoutActivity : BaseCheckoutActivity<ActivityTicketsCheckoutBind
     private fun handleObserver() {
         mViewModel.generateOrderLiveData.observe(this, object : ApiObserver<TicketsOrderGenerateVo>(true) {
             override fun onSuccess(t: TicketsOrderGenerateVo, hasMoreData: Boolean) {
-                setPayParam(PayParam().apply {
+                payParam = (PayParam().apply {
                     orderId = t.orderId
                     orderLeftTime = t.orderLeftTime
                     orderMoney = t.orderMoney
@@ -192,7 +192,7 @@ class TicketsCheckoutActivity : BaseCheckoutActivity<ActivityTicketsCheckoutBind
                         ?: BigDecimal("0.00") else t.sellingPrice
                     val limitNumber = t.purchaseLimit ?: 0
                     if (limitNumber > 0) {
-                        ticketsAccompanyQuantityView.setMaxQuantity(limitNumber)
+                        ticketsAccompanyQuantityView.maxQuantity = limitNumber
                     }
                     dataBinding.apply {
                         accompanyTicket = t
@@ -287,7 +287,7 @@ class TicketsCheckoutActivity : BaseCheckoutActivity<ActivityTicketsCheckoutBind
                         // discount, rounded half up to 2 places. For example, 100.00 with a
                         // discount of 0.8 gives 100.00 − 80.00 = 20.00 off.
                         discountMoney = (totalPrice - (ticketSummaryPrice + accompanyTicketSummaryPrice)
-                            * couponVo.discount).setScale(2, BigDecimal.ROUND_HALF_UP)
+                            * (couponVo.discount ?: BigDecimal.ONE)).setScale(2, BigDecimal.ROUND_HALF_UP)
                     }
                     0, 2, 3, 4 -> {
                         discountMoney = couponVo.couponAmount

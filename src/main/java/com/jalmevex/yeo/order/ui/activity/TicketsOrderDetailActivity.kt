@@ -395,7 +395,7 @@ class TicketsOrderDetailActivity :
                     onCancelClick = View.OnClickListener {
 
                         cancelConfirmDialog.apply {
-                            setNegativeAction {
+                            negativeAction = {
 
                                 this.dismissAllowingStateLoss()
 
@@ -420,14 +420,14 @@ class TicketsOrderDetailActivity :
                                     orderId = t.id
                                     // expireMillisecond is passed as the remaining time, and the
                                     // absolute deadline is computed from currentOrderTime.
-                                    orderLeftTime = t.expireMillisecond
+                                    this.orderLeftTime = t.expireMillisecond
                                     orderMoney = t.orderTotalMny
                                     orderType = 2
                                     type = 1
                                     orderCode = t.orderCode
                                     expiredTime = t.expireMillisecond
                                         .plus(currentOrderTime)
-                                    forRePay = true
+                                    isForRePay = true
                                 }
                             )
                         )
@@ -450,8 +450,8 @@ class TicketsOrderDetailActivity :
 
                         cancelConfirmDialog.apply {
                             // This changes the content of the shared cancelConfirmDialog instance.
-                            setContent("现在预约马上就能去YEO乐园玩了，确认取消订单吗？")
-                            setNegativeAction {
+                            content = "现在预约马上就能去YEO乐园玩了，确认取消订单吗？"
+                            negativeAction = {
 
                                 this.dismissAllowingStateLoss()
 
@@ -477,7 +477,7 @@ class TicketsOrderDetailActivity :
 
                     // The listener is replaced on each response, so the reserve action always
                     // builds its data from the latest order.
-                    orderPendingViewBinder.setOnReserveClickListener(object :
+                    orderPendingViewBinder.onReserveClickListener = (object :
                         TicketsOrderPendingViewBinder.OnReserveClickListener {
                         override fun onReserveClick(itemTicket: TicketsOrderPendingVo) {
 

@@ -97,7 +97,7 @@ class TicketsReserveActivity : BaseDataBindingActivity<ActivityTicketsReserveBin
         super.onCreate(savedInstanceState)
         // Fills orderId from the intent. When the extra is absent, orderId keeps -1.
         Router.injectParams(this)
-        centerTitle = "选择门票"
+        setCenterTitle("选择门票")
 
         // 移除粘性事件
         EventDispatcher.get().removeStickyEvent(22)
@@ -113,7 +113,7 @@ class TicketsReserveActivity : BaseDataBindingActivity<ActivityTicketsReserveBin
                 // The year-card entry is added only when at least one card has isFreeTicket. It
                 // always sits at index 0, which onRefresh relies on.
                 if (isNotEmpty()) {
-                    reserveDataList.add(UserAvailableVipCardVo("YEO乐园无限年卡", this, scan = true))
+                    reserveDataList.add(UserAvailableVipCardVo("YEO乐园无限年卡", this, showItems = true))
                 }
             }
         }
@@ -185,7 +185,7 @@ class TicketsReserveActivity : BaseDataBindingActivity<ActivityTicketsReserveBin
                     for (vo in this) {
                         // Keeps only detail items with itemStatus 1. Tickets left with none are
                         // dropped.
-                        vo.detailVOList = vo.detailVOList?.filter { it.itemStatus == 1 }
+                        vo.detailVOList = vo.detailVOList?.filter { it.itemStatus == 1 }?.toMutableList()
                     }
                 }.filter { !it.detailVOList.isNullOrEmpty() }.also {
                     for ((index, vo) in it.withIndex()) {

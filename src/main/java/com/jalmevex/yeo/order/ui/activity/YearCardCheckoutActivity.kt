@@ -111,9 +111,9 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
         // Must run before the binding reads mYearCardVo below, or the card is still null.
         Router.injectParams(this)
         setCenterTitle("年卡购买确认")
-        getDataBinding().run {
+        dataBinding.run {
             vo = mYearCardVo
-            ImageLoader.instance.displayImageDefault(mYearCardVo?.cardImg, ivYearCardCheckoutImage)
+            ImageLoader.getInstance().displayImageDefault(mYearCardVo?.cardImg, ivYearCardCheckoutImage)
             buyerName = (MemoryCache.get().getCacheData("userInfo") as UserInfoVo?)?.nickName
             buyerPhone = (MemoryCache.get().getCacheData("userInfo") as UserInfoVo?)?.phoneNumber.toString()
             // Start spacing of 20dp, converted to pixels with the system display metrics.
@@ -134,7 +134,7 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
                     if(adultQuantity > 0) append(adultQuantity).append("大")
                     if(childQuantity > 0) append(childQuantity).append("小")
                 }.run { if(endsWith("/")) this.substring(0, this.length - 1) else this.toString() }
-                this@YearCardCheckoutActivity.getDataBinding().cardName = cardName
+                this@YearCardCheckoutActivity.dataBinding.cardName = cardName
 
                 // The result arrives through getOrderCouponQueryLiveData, which sets
                 // hasValidCoupon.
@@ -144,7 +144,7 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
                     // A null hasValidCoupon counts as false, so the chooser stays closed until the
                     // coupon query reports coupons.
                     if(hasValidCoupon?:false) {
-                        getMCouponChooseFragment().showDialog(this@YearCardCheckoutActivity)
+                        mCouponChooseFragment.showDialog(this@YearCardCheckoutActivity)
                     }
                 }
 
@@ -157,7 +157,7 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
                     bindChildCount = childQuantity - ((MemoryCache.get().getCacheData("userInfo") as UserInfoVo?)?.childList?.size?:0)
                     if(bindChildCount > 0) {
                         add(Empty())
-                        getDataBinding().needBindChildCount = bindChildCount
+                        dataBinding.needBindChildCount = bindChildCount
                     }
                 }
                 mChildAdapter.notifyDataSetChanged()
@@ -181,11 +181,11 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
         // Set before starting payment so onResume can show the result dialog if the app is
         // re-entered without a callback.
         isWaitingPayBack = true
-        setPayCallbackSucceed(false)
+        isPayCallbackSucceed = false
 
         mYearCardVo?.run {
             // 1: Alipay, 2: WeChat Pay
-            when(getCurrentPaymentLiveData().value?.paymentTypeId) {
+            when(currentPaymentLiveData.value?.paymentTypeId) {
                 1 -> {
                     mViewModel.payByAlipay(JsonObject().apply {
                         addProperty("id", this@run.id)
@@ -193,7 +193,7 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
 
                         // The coupon is sent as a one-element couponMapIdList and left out
                         // entirely when no coupon is selected.
-                        val selectedCoupon = getDataBinding().selectedCoupon
+                        val selectedCoupon = dataBinding.selectedCoupon
                         selectedCoupon?.let {selectedCoupon ->
                             JsonArray().apply {
                                 add(selectedCoupon.couponMapId)
@@ -208,7 +208,7 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
                         addProperty("id", this@run.id)
                         addProperty("type", 0)
 
-                        val selectedCoupon = getDataBinding().selectedCoupon
+                        val selectedCoupon = dataBinding.selectedCoupon
                         selectedCoupon?.let {selectedCoupon ->
                             JsonArray().apply {
                                 add(selectedCoupon.couponMapId)
@@ -237,12 +237,12 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
                 add("childIds", childIds)
             }
             addProperty("id", mYearCardVo?.id)
-            addProperty("paytype", getCurrentPaymentLiveData().value?.paymentTypeId)
+            addProperty("paytype", currentPaymentLiveData.value?.paymentTypeId)
             addProperty("type", 0)
         })
     }
 
-    override fun onPaySuccess(payParam: PayParam) {
+    override fun onPaySuccess(payParam: PayParam?) {
         isWaitingPayBack = false
     }
 
@@ -262,7 +262,7 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
 
     private fun calcTotalPrice(couponVo: CouponVo?) {
         mYearCardVo?.run {
-            val dataBinding = getDataBinding()
+            val dataBinding = this@YearCardCheckoutActivity.dataBinding
             dataBinding.selectedCoupon = couponVo
             // Types 0, 2, 3 and 4 take the fixed couponAmount. Type 1 is a rate: price 200 and
             // discount 0.85 give 200 - 170 = 30.00. Other types keep the previous discountMoney.
@@ -315,9 +315,9 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
 
                         if(bindChildCount > 0) {
                             mChildList.add(Empty())
-                            getDataBinding().needBindChildCount = bindChildCount
+                            dataBinding.needBindChildCount = bindChildCount
                         }else {
-                            getDataBinding().needBindChildCount = 0
+                            dataBinding.needBindChildCount = 0
                         }
                         mChildAdapter.notifyDataSetChanged()
                     }
@@ -325,11 +325,11 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
             }
         })
 
-        getOrderCouponQueryLiveData().observe(this, Observer {
-            getDataBinding().hasValidCoupon = !it.isNullOrEmpty()
+        orderCouponQueryLiveData.observe(this, Observer {
+            dataBinding.hasValidCoupon = !it.isNullOrEmpty()
             // An empty coupon result drops any previously selected coupon.
             if(it.isEmpty()) {
-                getDataBinding().selectedCoupon = null
+                dataBinding.selectedCoupon = null
             }
         })
     }
@@ -352,10 +352,10 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
         // The result dialog is shown only while a payment is pending, no callback has succeeded,
         // and neither confirm dialog is already open.
         if(isWaitingPayBack) {
-            if(!isPayCallbackSucceed()) {
-                if(!getPayFailedConfirmDialog().isShowing) {
-                    if(!getPayResultConfirmDialog().isShowing) {
-                        getPayResultConfirmDialog().showDialog(this@YearCardCheckoutActivity)
+            if(!isPayCallbackSucceed) {
+                if(!payFailedConfirmDialog.isShowing()) {
+                    if(!payResultConfirmDialog.isShowing()) {
+                        payResultConfirmDialog.showDialog(this@YearCardCheckoutActivity)
                     }
                 }
             }

@@ -18,7 +18,7 @@ class PartyHouseOrderItemAdapter(private val orderTotalMoney: BigDecimal) :
     override fun getLayoutId(): Int = R.layout.recycler_item_order_party_house_item
 
     override fun convert(binding: RecyclerItemOrderPartyHouseItemBinding, item: MixedOrderItemVo, position: Int) {
-        ImageLoader.instance.displayImageDefault(item.imageUrl, binding.ivRecyclerItemPartyHouseImage)
+        ImageLoader.getInstance().displayImageDefault(item.imageUrl, binding.ivRecyclerItemPartyHouseImage)
 
         binding.tvRecyclerItemOrderPartyHouseName.text = item.goodsName
 

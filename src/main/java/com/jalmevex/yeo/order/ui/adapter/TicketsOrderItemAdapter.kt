@@ -15,6 +15,6 @@ class TicketsOrderItemAdapter : BaseDataBindingAdapter<MixedOrderItemVo, Recycle
     override fun convert(binding: RecyclerItemOrderTicketsItemBinding, item: MixedOrderItemVo, position: Int) {
         // Only the image is set here, from thumbnailUrl rather than imageUrl. The other fields
         // come from the layout.
-        ImageLoader.instance.displayImageDefault(item.thumbnailUrl, binding.ivRecyclerItemOrderTicketsImage)
+        ImageLoader.getInstance().displayImageDefault(item.thumbnailUrl, binding.ivRecyclerItemOrderTicketsImage)
     }
 }

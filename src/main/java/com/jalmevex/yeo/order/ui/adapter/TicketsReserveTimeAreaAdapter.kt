@@ -38,7 +38,7 @@ class TicketsReserveTimeAreaAdapter :
 
     // Both checks always return false, so every submitted list counts as all-new items and every
     // row is rebound.
-    class ItemCallback<T> : DiffUtil.ItemCallback<T>() {
+    class ItemCallback<T : Any> : DiffUtil.ItemCallback<T>() {
         override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
             return false
         }

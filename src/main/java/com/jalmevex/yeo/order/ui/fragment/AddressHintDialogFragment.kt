@@ -15,7 +15,7 @@ class AddressHintDialogFragment : BaseBottomSheetDialog<DialogPartyHouseAddressB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val address ="示例市示例路100号（示例站A口）"
-        val binding: DialogPartyHouseAddressBinding = getBinding()
+        val binding: DialogPartyHouseAddressBinding = this.binding
         binding.setAddress(
                 "地址：$address"
         )

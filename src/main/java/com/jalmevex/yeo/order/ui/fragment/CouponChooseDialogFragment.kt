@@ -56,7 +56,7 @@ class CouponChooseDialogFragment(private val orderViewModel: OrderViewModel) : B
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding: FragmentCouponChooseBinding = getBinding()
+        val binding: FragmentCouponChooseBinding = this.binding
         binding.stateCouponChoose.setOnRetryClickListener {
             refreshCoupons()
         }
@@ -99,7 +99,7 @@ class CouponChooseDialogFragment(private val orderViewModel: OrderViewModel) : B
                 // The flag is cleared only on success, so after an empty or failed fetch the next
                 // open fetches again.
                 amountHasChanged = false
-                getBinding().stateCouponChoose.showContent()
+                binding.stateCouponChoose.showContent()
                 // Re-checks the previously chosen coupon by id so reopening keeps the selection.
                 val couponChoose = orderViewModel.couponChooseLiveData.value
                 if (couponChoose != null) {
@@ -115,15 +115,15 @@ class CouponChooseDialogFragment(private val orderViewModel: OrderViewModel) : B
             }
 
             override fun onEmpty() {
-                getBinding().stateCouponChoose.showEmpty()
+                binding.stateCouponChoose.showEmpty()
             }
 
             override fun onError(throwable: Throwable) {
-                getBinding().stateCouponChoose.showError()
+                binding.stateCouponChoose.showError()
             }
 
             override fun onInit() {
-                getBinding().stateCouponChoose.showLoading()
+                binding.stateCouponChoose.showLoading()
             }
         })
     }
@@ -140,5 +140,5 @@ class CouponChooseDialogFragment(private val orderViewModel: OrderViewModel) : B
      * 60% of the screen height, e.g. 2000px gives 1200px. Uses the default height when the screen
      * height is null.
      */
-    override fun getDialogHeight(): Int = (getScreenHeight()?.times(0.6) ?: return super.getDialogHeight()).toInt()
+    override fun getDialogHeight(): Int = getScreenHeight()?.times(0.6)?.toInt() ?: super.getDialogHeight()
 }

@@ -21,7 +21,7 @@ class InventoryShortageDialogFragment : BaseDialogFragment<FragmentInventoryShor
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back press and outside taps do not close it; only the two buttons do.
-        setCanCancel(false)
+        canCancel = false
         with(binding) {
             tvInventoryShortageHint.text = "以下商品库存不足！请反返回购物车修改商品数量"
             val color = getColorCompat(R.color.colorPrice)

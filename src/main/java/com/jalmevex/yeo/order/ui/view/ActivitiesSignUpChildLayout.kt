@@ -80,7 +80,7 @@ class ActivitiesSignUpChildLayout @JvmOverloads constructor(
                 childInputSparseArray.size(),
                 viewChild.findViewById(R.id.et_sign_up_child_name)
             )
-            (viewChild.findViewById(R.id.tv_sign_up_child_number) as TextView).text =
+            viewChild.findViewById<TextView>(R.id.tv_sign_up_child_number)!!.text =
                 if (childQuantity > ActivitiesSignUpChildLayout.DEFAULT_CHILD_QUANTITY) {
                     "儿童${index + 1}"
                 } else {

@@ -82,7 +82,7 @@ class OrderViewBinderActivities : BaseOrderViewBinder<ActivitiesOrderVo, Recycle
         val adapter = ActivitiesOrderItemAdapter(item.orderTotalMny).apply {
             submitList(item.detailVOList)
             setOnItemClickListener { _, _ ->
-                mOnItemClickListener?.onItemClick(position)
+                this@OrderViewBinderActivities.mOnItemClickListener?.onItemClick(position)
             }
         }
         rvOrderPartyHouseItem.adapter = adapter

@@ -65,7 +65,7 @@ class OrderViewBinderFood : BaseOrderViewBinder<FoodOrderVo, RecyclerItemOrderFo
         val adapter = FoodOrderItemAdapter().apply {
             submitList(item.detailVOList)
             setOnItemClickListener { _, _ ->
-                mOnItemClickListener?.onItemClick(position)
+                this@OrderViewBinderFood.mOnItemClickListener?.onItemClick(position)
             }
         }
         rvOrderFoodItem.adapter = adapter

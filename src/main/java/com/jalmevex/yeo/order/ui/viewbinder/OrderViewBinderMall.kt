@@ -79,7 +79,7 @@ class OrderViewBinderMall : BaseOrderViewBinder<MallOrderVo, RecyclerItemOrderMa
         // A click on any goods line is reported as a click on the whole order at this position.
         binding.rvOrderTicketsItem.adapter = MallOrderItemAdapter().apply {
             submitList(item.detailVOList)
-            setOnItemClickListener { _, _ -> mOnItemClickListener?.onItemClick(position) }
+            setOnItemClickListener { _, _ -> this@OrderViewBinderMall.mOnItemClickListener?.onItemClick(position) }
         }
         // Runs after the countdown branch because that branch may have changed the status to 130.
         binding.also {

@@ -59,7 +59,7 @@ class ReserveAreaPopupWindow(context: Context) : PopupWindow(context) {
         )
         this.contentView = contentView
 
-        mReserveAreaRv = contentView.findViewById(R.id.rv_popup_tickets_reserve_time_area)
+        mReserveAreaRv = contentView.findViewById<RecyclerView>(R.id.rv_popup_tickets_reserve_time_area)!!
         mReserveAreaRv.layoutManager = GridLayoutManager(BaseApp.instance, 2)
         mReserveAreaRv.adapter = mAreaAdapter
 

@@ -48,8 +48,8 @@ class PartyHouseDetailActivity : BaseDataBindingActivity<ActivityPartyHouseDetai
                 // confirming leaves it to appear again on the next tap.
                 if (CacheUtil.isFirstBuyTickets(vo.id)) {
                     mWebNoticeDialog.apply {
-                        setWebData(vo.termsAndConditions)
-                        setOnConfirmAction {
+                        webData = vo.termsAndConditions
+                        onConfirmAction = {
                             CacheUtil.firstBuyTicketsConfirmed(vo.id)
                             this@PartyHouseDetailActivity.navigate("CreatePartyHouseReservationActivity")
                         }

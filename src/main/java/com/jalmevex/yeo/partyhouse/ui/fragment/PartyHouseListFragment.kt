@@ -48,8 +48,8 @@ class PartyHouseListFragment : BaseListFragment<FragmentPartyHouseListBinding>()
                                 // its content and confirm action, so confirming acts on the latest
                                 // house.
                                 mWebNoticeDialog.apply {
-                                    setWebData(it.t?.termsAndConditions)
-                                    setOnConfirmAction {
+                                    webData = it.t?.termsAndConditions
+                                    onConfirmAction = {
                                         // Only a confirm records the terms as seen. Otherwise they
                                         // are shown again on the next reserve.
                                         CacheUtil.firstBuyTicketsConfirmed(partyHouseVo.id)

@@ -3,7 +3,7 @@ package com.jalmevex.yeo.tickets.ui.activity
 import android.os.Bundle
 import com.chenenyu.router.template.ParamInjector
 
-class TicketsCenterActivityRouterParamInjector : ParamInjector {
+class `TicketsCenterActivity$$Router$$ParamInjector` : ParamInjector {
     override fun inject(o: Any) {
         val activity = o as TicketsCenterActivity
         val bundle: Bundle? = activity.intent.extras

@@ -85,7 +85,7 @@ class TicketsListAdapter : BaseDataBindingAdapter<TicketsVo, RecyclerItemTickets
                         mOnItemExpiredListener?.onItemExpired(position)
                     }
                 })
-                holder.setCountDownTimer(timer)
+                holder.countDownTimer = timer
                 holder.countDownTimer?.start()
             } else {
                 // A zero or negative time shows no countdown text.

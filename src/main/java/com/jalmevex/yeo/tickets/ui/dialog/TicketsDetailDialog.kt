@@ -119,8 +119,8 @@ class TicketsDetailDialog : BaseBottomSheetDialog<FragmentTicketsDetailDialogBin
                     // records it before navigating, so later buys go straight to checkout.
                     if (CacheUtil.isFirstBuyTickets(vo.id)) {
                         mWebNoticeDialog.let {
-                            it.setWebData(vo.termsAndConditions)
-                            it.setOnConfirmAction {
+                            it.webData = vo.termsAndConditions
+                            it.onConfirmAction = {
                                 CacheUtil.firstBuyTicketsConfirmed(vo.id)
                                 it.dismissAllowingStateLoss()
                                 it.requireActivity().navigate("TicketsCheckoutActivity")

@@ -76,8 +76,8 @@ class TicketsListFragment : BaseListFragment<FragmentTicketsListBinding>() {
                             // in the confirm action, so dismissing the dialog means the terms
                             // appear again on the next purchase.
                             if (CacheUtil.isFirstBuyTickets(ticketsVo.id)) {
-                                mWebNoticeDialog.setWebData(ticketsVo.termsAndConditions)
-                                mWebNoticeDialog.setOnConfirmAction {
+                                mWebNoticeDialog.webData = ticketsVo.termsAndConditions
+                                mWebNoticeDialog.onConfirmAction = {
                                     CacheUtil.firstBuyTicketsConfirmed(ticketsVo.id)
                                     (holder as Activity).navigate("TicketsCheckoutActivity")
                                 }

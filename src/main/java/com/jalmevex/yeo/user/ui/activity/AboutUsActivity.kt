@@ -171,10 +171,10 @@ class AboutUsActivity : BaseDataBindingActivity<ActivityAboutUsBinding>() {
                         // A null result means there is no release info, which is reported as up to
                         // date.
                         if (null == t) {
-                            showAlerter(type = AlerterSuccess, text = "您已经是最新版本～")
+                            showAlerter(type = AlerterSuccess, content = "您已经是最新版本～")
                         } else {
                             if (t.releaseInternal <= this@AboutUsActivity.packageManager.getPackageInfo(packageName, 1).versionCode) {
-                                showAlerter(type = AlerterSuccess, text = "您已经是最新版本～")
+                                showAlerter(type = AlerterSuccess, content = "您已经是最新版本～")
                             }
                         }
                     }

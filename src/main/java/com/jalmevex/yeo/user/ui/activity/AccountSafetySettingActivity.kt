@@ -73,7 +73,7 @@ class AccountSafetySettingActivity : BaseDataBindingActivity<ActivityAccountSafe
                         if (vo.thirdUserType == 0) {
                             onWechatBindClick = View.OnClickListener {
                                 unBindWeChatDialog.apply {
-                                    setNegativeAction {
+                                    negativeAction = {
                                         dismissAllowingStateLoss()
                                         unBindWeChat(vo.id!!)
                                     }
@@ -115,7 +115,7 @@ class AccountSafetySettingActivity : BaseDataBindingActivity<ActivityAccountSafe
                     wechatNickName = t.thirdNickName
                     onWechatBindClick = View.OnClickListener {
                         unBindWeChatDialog.apply {
-                            setNegativeAction {
+                            negativeAction = {
                                 dismissAllowingStateLoss()
                                 unBindWeChat(t.id!!)
                             }

@@ -44,7 +44,7 @@ import com.jalmevex.yeo.user.viewmodel.UserViewModel
 import com.jalmevex.yeo.user.viewmodel.UserViewModelProvider
 import java.io.File
 import java.util.Calendar
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -220,7 +220,7 @@ class AddChildActivity : BaseDataBindingActivity<ActivityCompleteBabyInfoBinding
                             MultipartBody.Builder().apply {
                                 addFormDataPart(
                                     "avatarFile", file.name,
-                                    RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                                    RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                                 )
                             }
                         }

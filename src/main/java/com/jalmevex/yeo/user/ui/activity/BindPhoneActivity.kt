@@ -254,7 +254,7 @@ class BindPhoneActivity : BaseDataBindingActivity<ActivityBindPhoneBinding>() {
 
         })
 
-        userViewModel.thirdBindResultLiveData.observe(this, object : ApiObserver<BindResultVo>() {
+        userViewModel.thirdBindResultLiveData.observe(this, object : ApiObserver<BindResultVo?>() {
             // Null means the phone is not yet bound, so login proceeds directly; otherwise the
             // user must confirm first.
             override fun onSuccess(t: BindResultVo?, hasMoreData: Boolean) {
@@ -264,8 +264,8 @@ class BindPhoneActivity : BaseDataBindingActivity<ActivityBindPhoneBinding>() {
                     // The dialog instance is reused; the positive action is reassigned on each
                     // result.
                     bindConfirmDialog.apply {
-                        setContent("手机号${t.userName.toPhoneFormat()}已经注册，是否绑定改号码？")
-                        setPositiveAction {
+                        content = "手机号${t.userName.toPhoneFormat()}已经注册，是否绑定改号码？"
+                        positiveAction = {
                             dismissAllowingStateLoss()
                             thirdLogin()
                         }
@@ -282,15 +282,15 @@ class BindPhoneActivity : BaseDataBindingActivity<ActivityBindPhoneBinding>() {
      */
     private val bindConfirmDialog by lazy {
         ConfirmDialogFragment().apply {
-            setTitle("绑定提醒")
-            setNegativeText("更换号码")
-            setNegativeAction {
+            title = "绑定提醒"
+            negativeText = "更换号码"
+            negativeAction = {
                 phoneField.content = ""
                 smsCodeField.content = ""
                 this@BindPhoneActivity.dataBinding.etBindPhone.requestFocus()
                 dismissAllowingStateLoss()
             }
-            setPositiveText("确认绑定")
+            positiveText = "确认绑定"
         }
     }
 

@@ -1,6 +1,7 @@
 package com.jalmevex.yeo.user.ui.activity
 
 import com.chenenyu.router.template.ParamInjector
+import com.jalmevex.base.vo.user.WeChatLoginToken
 import java.lang.reflect.Field
 
 /**

@@ -34,7 +34,7 @@ import com.jalmevex.yeo.user.ui.adapter.IdentityTagChooseAdapter
 import com.jalmevex.yeo.user.viewmodel.UserViewModel
 import com.jalmevex.yeo.user.viewmodel.UserViewModelProvider
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -164,7 +164,7 @@ class CompleteUserInfoActivity : BaseDataBindingActivity<ActivityCompleteUserInf
                 val builder = avatarPath?.let {
                     val file = File(it)
                     MultipartBody.Builder().addFormDataPart(
-                        "avatarFile", file.name, RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                        "avatarFile", file.name, RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                     )
                 }
                 val newUserInfo = ArrayMap<String, Any?>().apply {

@@ -126,7 +126,7 @@ class MyMemberCodeActivity : BaseDataBindingActivity<ActivityMyMemberCodeBinding
         }.apply {
             // Retry re-sends the same QR code request. The results reach the observer registered
             // above.
-            setMultiStateLayout(dataBinding.stateMyMemberCode.apply {
+            multiStateLayout = (dataBinding.stateMyMemberCode.apply {
                 setOnRetryClickListener {
                     getMyMemberCode()
                 }

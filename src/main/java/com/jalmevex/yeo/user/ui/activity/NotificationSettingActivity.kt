@@ -27,7 +27,7 @@ class NotificationSettingActivity : BaseDataBindingActivity<ActivityNotification
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setCenterTitle("通知")
-        getDataBinding().apply {
+        dataBinding.apply {
             onNotificationClick = View.OnClickListener {
                 this@NotificationSettingActivity.openNotificationSetting()
             }
@@ -68,7 +68,7 @@ class NotificationSettingActivity : BaseDataBindingActivity<ActivityNotification
      */
     override fun onResume() {
         super.onResume()
-        getDataBinding().apply {
+        dataBinding.apply {
             isPushOn = NotificationManagerCompat.from(BaseApp.instance).areNotificationsEnabled()
             if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
                 // Channel lookups need API 26, matching the @RequiresApi checks below.

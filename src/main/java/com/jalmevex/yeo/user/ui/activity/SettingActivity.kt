@@ -36,13 +36,13 @@ class SettingActivity : BaseDataBindingActivity<ActivitySettingBinding>() {
 
     private val clearCacheDialog by lazy {
         ConfirmDialogFragment().apply {
-            setTitle("清除缓存")
-            setContent("清除缓存后应用需要重新加载部分信息，确认要清除吗？")
-            setPositiveText("我再想想")
-            setNegativeText("清除")
+            title = "清除缓存"
+            content = "清除缓存后应用需要重新加载部分信息，确认要清除吗？"
+            positiveText = "我再想想"
+            negativeText = "清除"
             // The "negative" button performs the clear, while the positive "think again" button
             // only closes the dialog.
-            setNegativeAction {
+            negativeAction = {
                 dismissAllowingStateLoss()
                 // Clearing runs off the main thread; the empty message then hands completion back
                 // to handleMessage, which updates the UI.
@@ -57,11 +57,11 @@ class SettingActivity : BaseDataBindingActivity<ActivitySettingBinding>() {
 
     private val quitLoginConfirmDialog by lazy {
         ConfirmDialogFragment().apply {
-            setTitle("退出登录")
-            setContent("您确定要退出登录吗？")
-            setPositiveText("我再想想")
-            setNegativeText("确定")
-            setNegativeAction {
+            title = "退出登录"
+            content = "您确定要退出登录吗？"
+            positiveText = "我再想想"
+            negativeText = "确定"
+            negativeAction = {
                 // Dismiss before clearing login state and leaving, so the dialog is not left
                 // attached to the departing screen.
                 dismissAllowingStateLoss()
@@ -109,7 +109,7 @@ class SettingActivity : BaseDataBindingActivity<ActivitySettingBinding>() {
             onQuitLoginClick = View.OnClickListener {
                 quitLoginConfirmDialog.showDialog(this@SettingActivity)
             }
-            isShowFeedback = true
+            showFeedback = true
             onFeedbackClick = View.OnClickListener {
                 navigate("FeedbackActivity")
             }
@@ -123,8 +123,8 @@ class SettingActivity : BaseDataBindingActivity<ActivitySettingBinding>() {
                     // Store the chosen server, then restart the app from the splash screen
                     CacheUtil.cacheInt("server", which)
                     showAlerter(
-                        iconType = AlerterSuccess,
-                        message = "即将重新启动"
+                        type = AlerterSuccess,
+                        content = "即将重新启动"
                     )
                     lifecycleScope.launch(Dispatchers.IO) {
                         // The 2000 ms wait leaves the success alert visible before the restart.
@@ -173,15 +173,15 @@ class SettingActivity : BaseDataBindingActivity<ActivitySettingBinding>() {
      */
     override fun handleMessage(msg: Message) {
         showAlerter(
-            iconType = AlerterSuccess,
-            message = "缓存清除成功～"
+            type = AlerterSuccess,
+            content = "缓存清除成功～"
         )
         dataBinding.tvSettingCacheSize.text = "0M"
     }
 
     private fun handleObserver() {
         mCommonViewModel.updateLiveData.observe(this, object :
-            ApiObserver<SysReleaseNoteVO>() {
+            ApiObserver<SysReleaseNoteVO?>() {
 
             override fun onSuccess(t: SysReleaseNoteVO?, hasMoreData: Boolean) {
                 // A null result leaves hasNewVersion unchanged. An equal version code gives false.

@@ -51,8 +51,8 @@ class CouponFragment : BaseListFragment<FragmentCouponBinding>() {
         // more data.
         refreshLayout.setEnableRefresh(false)
         refreshLayout.setEnableLoadMore(false)
-        stateLayout?.emptyView =
-            View.inflate(holder, R.layout.view_empty_coupon, null)
+        stateLayout?.setEmptyView(
+            View.inflate(holder, R.layout.view_empty_coupon, null))
         // 12dp bottom spacing between items
         val bottomSpace = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, 12f, Resources.getSystem().displayMetrics
@@ -73,7 +73,7 @@ class CouponFragment : BaseListFragment<FragmentCouponBinding>() {
                 showContent()
                 with(this@CouponFragment) {
 
-                    if (isFirstPage) {
+                    if (isFirstPage()) {
                         if (hasMoreData) enableLoadMore() else disableLoadMore()
                     } else {
                         if (hasMoreData) onLoadMoreFinished() else onLoadMoreFinishedWithNoData()
@@ -88,13 +88,13 @@ class CouponFragment : BaseListFragment<FragmentCouponBinding>() {
             }
 
             override fun onInit() {
-                if (isFirstPage) {
+                if (isFirstPage()) {
                     showLoading()
                 }
             }
 
             override fun onError(throwable: Throwable) {
-                if (isFirstPage) {
+                if (isFirstPage()) {
                     showError()
                 } else {
                     onLoadMoreFinished(false)
@@ -102,7 +102,7 @@ class CouponFragment : BaseListFragment<FragmentCouponBinding>() {
             }
 
             override fun onEmpty() {
-                if (isFirstPage) {
+                if (isFirstPage()) {
                     showEmpty()
                 } else {
                     onLoadMoreFinishedWithNoData()

@@ -118,7 +118,7 @@ class MineFragment : BaseDataBindingFragment<FragmentMineBinding>() {
 
         dataBinding.nesMineContainer.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
 
-            override fun onScrollChange(v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
                 parallaxBg.translationY = (-scrollY).toFloat()
             }
         })

@@ -22,7 +22,7 @@ class NewcomerFragment : BaseBottomSheetDialog<FragmentNewComerBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val vb = binding
-        ImageLoader.instance.displayImageByResize(vb.ivNewComerContent, imageUrl)
+        ImageLoader.getInstance().displayImageByResize(vb.ivNewComerContent, imageUrl)
         vb.onCloseClick = View.OnClickListener {
             // Unlike dismiss(), this does not throw if the host state was already saved.
             dismissAllowingStateLoss()

@@ -22,7 +22,7 @@ class SecurityLicenseDialogFragment : BaseDialogFragment<FragmentSecurityLicense
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back and outside taps are blocked so the user must choose agree or disagree.
-        setCanCancel(false)
+        canCancel = false
         val vb = binding
         vb.tvLicenseContent.let {
             it.text =

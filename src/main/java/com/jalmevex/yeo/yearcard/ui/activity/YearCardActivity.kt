@@ -52,15 +52,15 @@ class YearCardActivity : BaseDataBindingActivity<ActivityYearCardBinding>() {
 
     val fetchCardListErrorDialog by lazy {
         ConfirmDialogFragment().apply {
-            setTitle("温馨提示")
-            setContent("暂未获取到会员卡列表，请重试。")
-            setNegativeText("取消")
-            setPositiveText("重试")
-            setNegativeAction {
+            title = "温馨提示"
+            content = "暂未获取到会员卡列表，请重试。"
+            negativeText = "取消"
+            positiveText = "重试"
+            negativeAction = {
                 dismissAllowingStateLoss()
                 finish()
             }
-            setPositiveAction {
+            positiveAction = {
                 dismissAllowingStateLoss()
                 mViewModel.getCardCategory()
             }

@@ -21,7 +21,7 @@ class YearCardListAdapter : BaseDataBindingAdapter<CardCategoryVo, RecyclerItemY
         binding.setOnItemClick(View.OnClickListener {
             itemClickLiveData.value = Click(CLICK_ITEM, position, item)
         })
-        ImageLoader.instance.displayImageDefault(
+        ImageLoader.getInstance().displayImageDefault(
             item.cardImgUrl, binding.ivRecyclerItemYearCardImage
         )
         binding.ivRecyclerItemYearCardStatus.setImageResource(

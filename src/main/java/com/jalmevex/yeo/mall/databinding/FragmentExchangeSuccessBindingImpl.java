@@ -1,0 +1,130 @@
+package com.jalmevex.yeo.mall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalmevex.yeo.mall.BR;
+
+/**
+ * Binds the close image and the query button.
+ */
+public class FragmentExchangeSuccessBindingImpl extends FragmentExchangeSuccessBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mboundView2;
+
+    public FragmentExchangeSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentExchangeSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatButton) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.onCloseClick == variableId) {
+            setOnCloseClick((android.view.View.OnClickListener) variable);
+        }
+        else if (BR.onQueryClick == variableId) {
+            setOnQueryClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnCloseClick(@Nullable android.view.View.OnClickListener OnCloseClick) {
+        this.mOnCloseClick = OnCloseClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.onCloseClick);
+        super.requestRebind();
+    }
+    @Override
+    public void setOnQueryClick(@Nullable android.view.View.OnClickListener OnQueryClick) {
+        this.mOnQueryClick = OnQueryClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.onQueryClick);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onCloseClick = mOnCloseClick;
+        android.view.View.OnClickListener onQueryClick = mOnQueryClick;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.mboundView1.setOnClickListener(onCloseClick);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.mboundView2.setOnClickListener(onQueryClick);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): onCloseClick
+        flag 1 (0x2L): onQueryClick
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
