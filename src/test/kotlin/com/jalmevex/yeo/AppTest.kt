@@ -1,12 +1,23 @@
 package com.jalmevex.yeo
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.jalmevex.base.util.CacheUtil
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -30,20 +41,31 @@ abstract class AppTest {
         fun stopServer() = server.stop()
     }
 
+    /** The seed the stand-in starts from; a test may point it at a changed copy. */
+    open val seed: String? = null
+
     @Before
     fun freshServer() {
         val port = server.port
         server.stop()
-        server = BackendServer.start(port)
+        server = BackendServer.start(port, seed)
     }
 
-    /** Runs the main looper until the backend's answers (which arrive on OkHttp's threads) have all been handled. */
-    fun idle(rounds: Int = 30) {
-        repeat(rounds) {
+    /** Runs the main looper, letting the backend answer (on OkHttp's threads), until [done] holds or time runs out. */
+    fun waitFor(millis: Long = 5000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            if (done()) return true
             Thread.sleep(20)
         }
         ShadowLooper.idleMainLooper()
+        return done()
+    }
+
+    /** Lets pending work (answers, posted runnables) finish. */
+    fun idle(millis: Long = 600) {
+        waitFor(millis)
     }
 
     /** Every text shown below [view], in layout order. */
@@ -52,5 +74,66 @@ abstract class AppTest {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The first shown view below [view] whose text is [text]. */
+    fun viewWithText(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { viewWithText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the shown view with [text] (or the nearest clickable parent) in [activity]. */
+    fun tap(activity: Activity, text: String) {
+        var view: View? = viewWithText(activity.window.decorView, text) ?: error("no \"$text\" on ${activity::class.simpleName}: ${texts(activity)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    /** The activity the app started last, if any, without launching it. */
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Launches the activity that the app asked to start last, as Android would. */
+    @Suppress("UNCHECKED_CAST")
+    fun follow(): Activity {
+        val intent = nextStarted() ?: error("no activity was started")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    /** Starts the app at its launcher, SplashActivity, and follows it to MainActivity. */
+    fun startApp(): Activity {
+        Robolectric.buildActivity(com.jalmevex.yeo.main.ui.activity.SplashActivity::class.java).setup()
+        waitFor(3000) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return follow()
+    }
+
+    /** Agrees to the first-run licence so that its dialog does not wait in front of the screens. */
+    fun agreeLicense() = CacheUtil.securityLicenseAgree()
+
+    /** One POST to the stand-in, as the app sends them; returns the envelope. */
+    fun post(path: String, query: Map<String, Any> = emptyMap(), token: String? = null): JsonObject {
+        val q = query.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value.toString(), "UTF-8")}" }
+        val c = URL("http://127.0.0.1:${server.port}$path" + if (q.isEmpty()) "" else "?$q").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer${token ?: ""}")
+        c.setRequestProperty("versionCode", "1")
+        c.outputStream.use { it.write("{}".toByteArray()) }
+        return c.inputStream.use { JsonParser.parseReader(it.reader()).asJsonObject }
+    }
+
+    /** Logs [phone] in with an SMS code on the stand-in and stores the token as the app's login does. */
+    fun loginAs(phone: String = "13800000000"): String {
+        post("/yeobff/extjs/v1/valid/app/sendSmsValidCode", mapOf("phoneNum" to phone, "type" to 5))
+        val token = post("/yeobff/extjs/v1/login/codeLogin", mapOf("phoneNumber" to phone, "validCode" to server.lastSmsCode(phone)))
+            .get("data").asString
+        CacheUtil.cacheString("token", token)
+        return token
     }
 }
