@@ -1,6 +1,7 @@
 package com.jalmevex.base
 
 import android.app.Application
+import android.view.View
 import com.chenenyu.router.Router
 import com.chenenyu.router.apt.Module_baseRouteTable
 import com.igexin.sdk.PushManager
@@ -13,12 +14,15 @@ import com.jalmevex.base.util.CrashHandler
 import com.jalmevex.base.utilities.SERVER_DEBUG
 import com.jalmevex.base.utilities.SERVER_RELEASE
 import com.jalmevex.base.utilities.SERVER_UAT
+import com.jalmevex.base.viewhelper.refresh.YeoRefreshHeader
 import com.jalmevex.http.RetrofitClient
 import com.jalmevex.http.RetrofitConfig
 import com.jalmevex.http.interceptor.CookieInterceptor
 import com.jalmevex.http.interceptor.ParamsInterceptor
 import com.jalmevex.imagelibrary.ImageLoader
 import com.jalmevex.imagelibrary.config.ImageLoaderConfig
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 
 /**
  * @description: Application, 初始化网络、页面栈、图片加载、崩溃处理、推送与路由
@@ -49,6 +53,10 @@ open class BaseApp : Application() {
         Router.initialize()
         Router.addRouteTable(Module_baseRouteTable())
         Router.addInterceptor("LoginInterceptor", LoginInterceptor::class.java)
+        // 列表页的刷新头部(布局中未写头部的刷新列表用它; 没有头部时 autoRefresh 不会触发刷新)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> YeoRefreshHeader(context) }
+        // 列表页的加载更多底部(没有底部时上拉加载能触发, 但 finishLoadMoreWithNoMoreData 会无限递归)
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> RefreshFooterWrapper(View(context)) }
     }
 
     /**
