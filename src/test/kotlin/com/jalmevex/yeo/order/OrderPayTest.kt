@@ -1,7 +1,6 @@
 package com.jalmevex.yeo.order
 
 import android.app.Activity
-import com.jalmevex.yeo.order.ui.activity.FoodCheckoutActivity
 import com.jalmevex.yeo.order.ui.activity.FoodOrderDetailActivity
 import com.jalmevex.yeo.order.ui.activity.OrderPayActivity
 import com.jalmevex.yeo.order.ui.activity.PayFoodSuccessActivity
@@ -17,7 +16,7 @@ import org.robolectric.annotation.Config
 /** O8: paying a pending order again (OrderPayActivity). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class OrderPayTest : OrderSteps() {
+class OrderPayTest : CheckoutSteps() {
 
     /** My orders › the food row's pay button › its detail › 立即支付: the pay page over the detail. */
     private fun payPageOfFoodOrder(): Pair<Activity, Activity> {
@@ -65,13 +64,8 @@ class OrderPayTest : OrderSteps() {
 
     /** My orders › a cancelled food order's 再来一单 › checkout › 提交订单: the pay page the unpaid answer leads to. */
     private fun payPageAfterTheCheckout(token: String): Activity {
-        postJson("/orderappdata/v1/cateringForOrder/cancel", json("orderId" to foodOrder(token)), token)
-        val orders = openOrders()
-        tapIn(shownPage(orders), "再来一单")
-        val checkout = follow() as FoodCheckoutActivity
-        settle { texts(checkout).contains("￥15.30") }
-        type(checkout, R.id.et_food_checkout_table, "B2")
-        press(checkout, "提交订单")
+        cancelledFoodOrder(token)
+        submit(openFoodCheckout("￥15.30"))
         return followWhenStarted()
     }
 
