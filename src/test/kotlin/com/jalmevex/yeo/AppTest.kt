@@ -8,16 +8,20 @@ import android.widget.TextView
 import backend.BackendServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.jalmevex.base.event.EventDispatcher
 import com.jalmevex.base.util.CacheUtil
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -27,18 +31,25 @@ import org.robolectric.shadows.ShadowLooper
  */
 abstract class AppTest {
     companion object {
-        lateinit var server: BackendServer
+        /** One port for the whole run: the app's API objects keep the address they were first made with. */
+        private val port: Int by lazy { java.net.ServerSocket(0).use { it.localPort } }
+        private var running: BackendServer? = null
+        val server: BackendServer get() = running!!
 
         @JvmStatic
         @BeforeClass
-        fun startServer() {
-            server = BackendServer.start(0)
-            System.setProperty("yeo.server", "http://127.0.0.1:${server.port}/")
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("yeo.server", "http://127.0.0.1:$port/")
         }
 
         @JvmStatic
         @AfterClass
         fun stopServer() = server.stop()
+
+        private fun restart(seed: String?) {
+            running?.stop()
+            running = BackendServer.start(port, seed)
+        }
     }
 
     /** The seed the stand-in starts from; a test may point it at a changed copy. */
@@ -46,13 +57,18 @@ abstract class AppTest {
 
     @Before
     fun freshServer() {
-        val port = server.port
-        server.stop()
-        server = BackendServer.start(port, seed)
+        restart(seed)
+        EventDispatcher.get().removeAllStickEvents()
+    }
+
+    /** Ends the activities this test ran, so that nothing of theirs (event subscriptions, the activity pool) outlives it. */
+    @After
+    fun endActivities() {
+        activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
     }
 
     /** Runs the main looper, letting the backend answer (on OkHttp's threads), until [done] holds or time runs out. */
-    fun waitFor(millis: Long = 5000, done: () -> Boolean = { false }): Boolean {
+    fun waitFor(millis: Long = 10000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
@@ -76,7 +92,11 @@ abstract class AppTest {
         else -> emptyList()
     }
 
-    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+    /** The windows a person sees on [activity]: its own and the dialogs shown over it. */
+    fun windows(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    fun texts(activity: Activity): List<String> = windows(activity).flatMap { texts(it) }
 
     /** The first shown view below [view] whose text is [text]. */
     fun viewWithText(view: View, text: String): View? = when {
@@ -88,7 +108,7 @@ abstract class AppTest {
 
     /** Taps the shown view with [text] (or the nearest clickable parent) in [activity]. */
     fun tap(activity: Activity, text: String) {
-        var view: View? = viewWithText(activity.window.decorView, text) ?: error("no \"$text\" on ${activity::class.simpleName}: ${texts(activity)}")
+        var view: View? = windows(activity).reversed().firstNotNullOfOrNull { viewWithText(it, text) } ?: error("no \"$text\" on ${activity::class.simpleName}: ${texts(activity)}")
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
         idle()
@@ -97,17 +117,33 @@ abstract class AppTest {
     /** The activity the app started last, if any, without launching it. */
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
+    private val activities = mutableListOf<ActivityController<out Activity>>()
+
     /** Launches the activity that the app asked to start last, as Android would. */
     @Suppress("UNCHECKED_CAST")
     fun follow(): Activity {
         val intent = nextStarted() ?: error("no activity was started")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, intent).setup().also { activities += it }.get().also { idle() }
+    }
+
+    /** Hands the intent the app started last to the running instance of its activity, as a singleTask launch does. */
+    fun deliverToRunning(): Activity {
+        val intent = nextStarted() ?: error("no activity was started")
+        return activities.last { it.get()::class.java.name == intent.component!!.className }.newIntent(intent).get().also { idle() }
+    }
+
+    /** Taps the shown view with [text] (or the nearest clickable parent) below [root]. */
+    fun tapIn(root: View, text: String) {
+        var view: View? = viewWithText(root, text) ?: error("no \"$text\" in ${texts(root)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        idle()
     }
 
     /** Starts the app at its launcher, SplashActivity, and follows it to MainActivity. */
     fun startApp(): Activity {
-        Robolectric.buildActivity(com.jalmevex.yeo.main.ui.activity.SplashActivity::class.java).setup()
+        activities += Robolectric.buildActivity(com.jalmevex.yeo.main.ui.activity.SplashActivity::class.java).setup()
         waitFor(3000) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         return follow()
     }
@@ -116,7 +152,7 @@ abstract class AppTest {
     fun agreeLicense() = CacheUtil.securityLicenseAgree()
 
     /** One POST to the stand-in, as the app sends them; returns the envelope. */
-    fun post(path: String, query: Map<String, Any> = emptyMap(), token: String? = null): JsonObject {
+    fun post(path: String, query: Map<String, Any> = emptyMap(), token: String? = null, body: Map<String, Any> = emptyMap()): JsonObject {
         val q = query.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value.toString(), "UTF-8")}" }
         val c = URL("http://127.0.0.1:${server.port}$path" + if (q.isEmpty()) "" else "?$q").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
@@ -124,7 +160,7 @@ abstract class AppTest {
         c.setRequestProperty("Content-Type", "application/json")
         c.setRequestProperty("Authorization", "Bearer${token ?: ""}")
         c.setRequestProperty("versionCode", "1")
-        c.outputStream.use { it.write("{}".toByteArray()) }
+        c.outputStream.use { it.write(com.google.gson.Gson().toJson(body).toByteArray()) }
         return c.inputStream.use { JsonParser.parseReader(it.reader()).asJsonObject }
     }
 
