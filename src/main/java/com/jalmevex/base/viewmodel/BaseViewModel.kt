@@ -36,13 +36,14 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /**
-     * 处理响应: 成功时数据为空则StateEmpty(checkEmpty为false时照常成功), 401时登录过期重新登录, 其它为错误
+     * 处理响应: 成功时空列表为StateEmpty(checkEmpty为false时照常成功), 其余数据(包括null)交给onSuccess;
+     * 401时登录过期重新登录, 其它为错误
      */
     fun <T> handleResponse(liveData: MutableLiveData<LiveState>, response: BaseResponse<T>, checkEmpty: Boolean = true) {
         when (response.status) {
             STATUS_OK -> {
                 val data: Any? = response.data
-                if (checkEmpty && (data == null || (data is Collection<*> && data.isEmpty()))) {
+                if (checkEmpty && data is Collection<*> && data.isEmpty()) {
                     liveData.value = StateEmpty
                 } else {
                     val page = response.page
