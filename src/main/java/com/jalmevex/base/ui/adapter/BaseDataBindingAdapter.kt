@@ -60,9 +60,6 @@ abstract class BaseDataBindingAdapter<T, DB : ViewDataBinding>(cb: DiffUtil.Item
     }
 
     override fun onBindViewHolder(holder: BaseDataBindingViewHolder<DB>, position: Int) {
-        // Both overloads run on every bind; the holder variant does nothing unless overridden.
-        convert(holder.db, getItem(position), position)
-        convert(holder, holder.db, getItem(position), position)
         holder.itemView.setOnClickListener {
             // The listener gets the position at click time, while the LiveData event uses the
             // position captured at bind.
@@ -75,6 +72,11 @@ abstract class BaseDataBindingAdapter<T, DB : ViewDataBinding>(cb: DiffUtil.Item
             // release.
             false
         }
+        // Both overloads run on every bind; the holder variant does nothing unless overridden.
+        // They run after the item listeners above, so a listener a convert sets on the item view
+        // (BooksCartAdapter's long press) is the one kept.
+        convert(holder.db, getItem(position), position)
+        convert(holder, holder.db, getItem(position), position)
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
