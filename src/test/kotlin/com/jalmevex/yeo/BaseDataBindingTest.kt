@@ -21,6 +21,7 @@ class BaseDataBindingTest : AppTest() {
         assertTrue(texts(dialog.binding.root).containsAll(listOf("温馨提醒", "订单已提交", "确定", "取消")))
 
         dialog.binding.dialogContent = "订单已取消"
+        idle(1)
         assertTrue("订单已取消" in texts(dialog.binding.root))
         assertEquals(false, "订单已提交" in texts(dialog.binding.root))
     }
