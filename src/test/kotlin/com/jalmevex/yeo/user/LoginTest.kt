@@ -16,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : UserSteps() {
@@ -42,6 +44,8 @@ class LoginTest : UserSteps() {
         click(login, R.id.tv_login_get_sms_code)
         assertTrue(waitFor { texts(login).contains("验证码发送成功") })
         assertEquals("60s", login.view<TextView>(R.id.tv_login_get_sms_code).text.toString())
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
+        assertEquals("获取验证码", login.view<TextView>(R.id.tv_login_get_sms_code).text.toString())
         input(login, R.id.et_login_sms_code, server.lastSmsCode("13800000000"))
         click(login, R.id.btn_login)
         assertTrue(waitFor { login.isFinishing })

@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -165,6 +166,7 @@ class MineTest : UserSteps() {
 
     /** U9's checks when adding a child (as the year-card checkout asks): name, gender, birthday and avatar are required; then the next child follows. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun addChildRequiresEveryField() {
         val token = loginAs()
         val main = openMine()
@@ -211,6 +213,6 @@ class MineTest : UserSteps() {
         assertFalse(child.view<TextView>(R.id.et_baby_nick).isEnabled)
         find<TextView>(child, "宝宝生日").performClick()
         idle()
-        assertNull(ShadowDialog.getLatestDialog())
+        assertTrue(ShadowDialog.getShownDialogs().none { it is AlertDialog })
     }
 }

@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +43,7 @@ class SettingTest : UserSteps() {
 
     /** U3: Mine › avatar opens the profile; a new nickname, identity and avatar are saved through member/update. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun editProfile() {
         val token = loginAs()
         val main = openMine()
