@@ -523,7 +523,7 @@ final class Api {
 
     private Object userByPhone(Req r) {
         JsonObject u = st.userByPhone(String.valueOf(r.q("loginName")).trim());
-        return u == null ? null : obj("userName", has(u, "nickName") ? s(u, "nickName") : s(u, "phoneNumber"));
+        return u == null ? null : obj("userName", s(u, "userName"));
     }
 
     private Object registerCouponSeen(Req r) {

@@ -128,4 +128,26 @@ class LoginTest : UserSteps() {
         val binds = post("/masterappdata/v1/member/getThirdUserList", token = CacheUtil.getString("token"))["data"].asJsonArray
         assertEquals(1, binds.size())
     }
+
+    /** U2: binding a phone that is already a member asks first; confirmed, that member logs in with the WeChat account bound too. */
+    @Test
+    fun registeredPhoneIsConfirmedBeforeBinding() {
+        val login = loginForMemberCode()
+        weChatAnswers("second")
+        val bind = follow()
+        input(bind, R.id.et_bind_phone, "13800000000")
+        click(bind, R.id.tv_bind_phone_get_sms_code)
+        waitFor { server.lastSmsCode("13800000000") != null }
+        input(bind, R.id.et_bind_sms_code, server.lastSmsCode("13800000000"))
+        click(bind, R.id.btn_bind_phone)
+        waitFor { runCatching { dialog(bind) }.isSuccess }
+        val confirm = dialog(bind)
+        assertTrue(texts(confirm).contains("手机号138****0000已经注册，是否绑定改号码？"))
+        tap(confirm, "确认绑定")
+        assertTrue(waitFor { bind.isFinishing })
+        assertTrue(login.isFinishing)
+        assertEquals(MyMemberCodeActivity::class.java.name, nextStarted()!!.component!!.className)
+        val token = CacheUtil.getString("token")
+        assertEquals(2, post("/masterappdata/v1/member/getThirdUserList", token = token)["data"].asJsonArray.size())
+    }
 }
