@@ -16,9 +16,9 @@ import androidx.viewbinding.ViewBinding;
 import java.lang.ref.WeakReference;
 
 /**
- * Base of the generated bindings. A rebind runs executeBindings at once on the main thread (a
- * request made during a pass runs another pass after it); a request from another thread is posted
- * to the main looper.
+ * Base of the generated bindings. As in the library, a rebind request is posted to the main looper
+ * (several requests make one pass), so views take the variables' values after the current task;
+ * executePendingBindings runs the pass at once.
  */
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
   /**
@@ -35,9 +35,16 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
   private LifecycleOwner mLifecycleOwner;
 
+  private boolean mPendingRebind;
+
   private boolean mRebinding;
 
-  private boolean mRebindAgain;
+  private final Runnable mRebindRunnable = () -> {
+    synchronized (this) {
+      mPendingRebind = false;
+    }
+    executePendingBindings();
+  };
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
     mRoot = root;
@@ -106,22 +113,26 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   }
 
   protected void requestRebind() {
-    if (Looper.myLooper() != Looper.getMainLooper()) {
-      new Handler(Looper.getMainLooper()).post(this::requestRebind);
-      return;
+    synchronized (this) {
+      if (mPendingRebind) {
+        return;
+      }
+      mPendingRebind = true;
     }
+    new Handler(Looper.getMainLooper()).post(mRebindRunnable);
+  }
+
+  /** Runs the pending pass now; a request made during a pass is posted after it. */
+  public void executePendingBindings() {
     if (mRebinding) {
-      mRebindAgain = true;
+      requestRebind();
       return;
     }
     mRebinding = true;
     try {
-      do {
-        mRebindAgain = false;
-        if (hasPendingBindings()) {
-          executeBindings();
-        }
-      } while (mRebindAgain);
+      if (hasPendingBindings()) {
+        executeBindings();
+      }
     } finally {
       mRebinding = false;
     }

@@ -1551,7 +1551,8 @@ final class Api {
             boolean anyLeft = objs(a(order, "_items")).stream().anyMatch(t -> i(t, "itemStatus") == 1);
             st.touch(order, anyLeft ? 210 : 220);
         }
-        return obj("resultInfo", "S", "orderId", i(res, "id"));
+        // The app opens this id as a ticket order (the success page's "view order"): the reserved order, if any.
+        return obj("resultInfo", "S", "orderId", order == null ? null : i(order, "id"));
     }
 
     // ================================================================ payment

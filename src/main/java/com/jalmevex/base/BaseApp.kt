@@ -13,12 +13,14 @@ import com.jalmevex.base.util.CrashHandler
 import com.jalmevex.base.utilities.SERVER_DEBUG
 import com.jalmevex.base.utilities.SERVER_RELEASE
 import com.jalmevex.base.utilities.SERVER_UAT
+import com.jalmevex.base.viewhelper.refresh.YeoRefreshHeader
 import com.jalmevex.http.RetrofitClient
 import com.jalmevex.http.RetrofitConfig
 import com.jalmevex.http.interceptor.CookieInterceptor
 import com.jalmevex.http.interceptor.ParamsInterceptor
 import com.jalmevex.imagelibrary.ImageLoader
 import com.jalmevex.imagelibrary.config.ImageLoaderConfig
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * @description: Application, 初始化网络、页面栈、图片加载、崩溃处理、推送与路由
@@ -49,6 +51,8 @@ open class BaseApp : Application() {
         Router.initialize()
         Router.addRouteTable(Module_baseRouteTable())
         Router.addInterceptor("LoginInterceptor", LoginInterceptor::class.java)
+        // 列表页的刷新头部(布局中未写头部的刷新列表用它; 没有头部时 autoRefresh 不会触发刷新)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> YeoRefreshHeader(context) }
     }
 
     /**

@@ -3,6 +3,7 @@ package com.chenenyu.router.apt;
 import com.chenenyu.router.template.RouteTable;
 import com.jalmevex.yeo.tickets.ui.activity.TicketsCenterActivity;
 import com.jalmevex.yeo.tickets.ui.activity.TicketsDetailActivity;
+import com.jalmevex.yeo.tickets.ui.activity.TrendyDetailActivity;
 import com.jalmevex.yeo.tickets.ui.activity.TrendySearchActivity;
 import com.jalmevex.yeo.tickets.ui.fragment.TrendyFragment;
 
@@ -18,5 +19,6 @@ public class Module_ticketsRouteTable implements RouteTable {
     map.put("TrendySearchActivity", TrendySearchActivity.class);
     map.put("TicketsCenterActivity", TicketsCenterActivity.class);
     map.put("TicketsDetailActivity", TicketsDetailActivity.class);
+    map.put("TrendyDetailActivity", TrendyDetailActivity.class);
   }
 }
