@@ -39,7 +39,7 @@ class CommonViewModel(private val repository: CommonRepository) : BaseViewModel(
 
     fun queryUpdate(){
         launch( updateLiveData) {
-            handleResponse( updateLiveData, repository.queryUpdate(), false)
+            handleResponse( updateLiveData, repository.queryUpdate())
         }
     }
 

@@ -167,7 +167,7 @@ class UserViewModel(private val userRepository: UserRepository) : BaseViewModel(
      */
     fun queryThirdBindResult(phone: String) {
         launch(thirdBindResultLiveData, {
-            handleResponse(thirdBindResultLiveData, userRepository.queryBindPhone(phone), false)
+            handleResponse(thirdBindResultLiveData, userRepository.queryBindPhone(phone))
         })
     }
 
