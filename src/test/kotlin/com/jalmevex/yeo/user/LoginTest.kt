@@ -1,7 +1,10 @@
 package com.jalmevex.yeo.user
 
 import android.app.Activity
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.TextView
+import com.jalmevex.base.ui.activity.WebActivity
 import com.jalmevex.base.util.CacheUtil
 import com.jalmevex.yeo.user.ui.activity.BindPhoneActivity
 import com.jalmevex.yeo.user.ui.activity.CompleteUserInfoActivity
@@ -149,5 +152,17 @@ class LoginTest : UserSteps() {
         assertEquals(MyMemberCodeActivity::class.java.name, nextStarted()!!.component!!.className)
         val token = CacheUtil.getString("token")
         assertEquals(2, post("/masterappdata/v1/member/getThirdUserList", token = token)["data"].asJsonArray.size())
+    }
+
+    /** U1: the agreement and privacy links under the login button open their web pages. */
+    @Test
+    fun licenseLinksOpenTheAgreements() {
+        val login = loginForMemberCode()
+        val license = login.view<TextView>(R.id.tv_login_license)
+        val spans = (license.text as Spanned).let { text -> text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) } }
+        spans.forEach { it.onClick(license) }
+        val opened = listOfNotNull(nextStarted(), nextStarted()).reversed()
+        assertEquals(listOf(WebActivity::class.java.name, WebActivity::class.java.name), opened.map { it.component!!.className })
+        assertEquals(listOf("http://127.0.0.1:8080/service.html", "http://127.0.0.1:8080/privacy.html"), opened.map { it.getStringExtra("url") })
     }
 }

@@ -55,6 +55,9 @@ class MineTest : UserSteps() {
         assertTrue(texts(b.rvMineChild).contains("豆豆"))
         assertEquals("亲子畅玩年卡·1大1小", b.tvMineYearCardName.text.toString())
         assertTrue(texts(b.root).any { it.endsWith("到期") })
+        assertTrue(waitFor { main.view<TextView>(R.id.tv_mine_dynamic_title).text.toString() == "派对屋订单待付尾款" })
+        tap(main, "亲子畅玩年卡·1大1小")
+        assertEquals("com.jalmevex.yeo.yearcard.ui.activity.YearCardActivity", nextStarted()!!.component!!.className)
     }
 
     /** U4: logged out, the Mine tab shows its defaults and asks for login where a screen needs it. */

@@ -4,23 +4,23 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.io.File
-import java.io.FileOutputStream
-import java.net.HttpURLConnection
-import java.net.URL
-import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.jalmevex.base.event.EventDispatcher
 import com.jalmevex.base.ui.dialog.LoadingDialogFragment
 import com.jalmevex.base.util.ActivityPool
 import com.jalmevex.base.util.MemoryCache
 import com.jalmevex.yeo.AppTest
+import java.io.File
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Before
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Steps of the user module's tests. The app keeps its login, event bus and page stack in process-wide
