@@ -9,7 +9,9 @@ import backend.BackendServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jalmevex.base.event.EventDispatcher
+import com.jalmevex.base.util.ActivityPool
 import com.jalmevex.base.util.CacheUtil
+import com.jalmevex.base.util.MemoryCache
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -55,10 +57,17 @@ abstract class AppTest {
     /** The seed the stand-in starts from; a test may point it at a changed copy. */
     open val seed: String? = null
 
+    /**
+     * The stand-in restarts from its seed; the app's process-wide singletons (login cache, event bus,
+     * page stack), which outlive one test's Application, start empty as in a fresh process.
+     */
     @Before
-    fun freshServer() {
+    fun freshServerAndProcess() {
         restart(seed)
+        MemoryCache.get().clearAll()
         EventDispatcher.get().removeAllStickEvents()
+        ActivityPool.getStack().toList().forEach { EventDispatcher.get().unRegister(it) }
+        ActivityPool.clear()
     }
 
     /** Ends the activities this test ran, so that nothing of theirs (event subscriptions, the activity pool) outlives it. */

@@ -10,31 +10,16 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.jalmevex.base.event.EventDispatcher
 import com.jalmevex.base.ui.dialog.LoadingDialogFragment
-import com.jalmevex.base.util.ActivityPool
-import com.jalmevex.base.util.MemoryCache
 import com.jalmevex.yeo.AppTest
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Steps of the user module's tests. The app keeps its login, event bus and page stack in process-wide
- * singletons, which outlive one test's Application: each test starts them empty, as a fresh process would.
- */
+/** Steps of the user module's tests. */
 abstract class UserSteps : AppTest() {
-
-    @Before
-    fun freshProcessState() {
-        MemoryCache.get().clearAll()
-        EventDispatcher.get().removeAllStickEvents()
-        ActivityPool.getStack().toList().forEach { EventDispatcher.get().unRegister(it) }
-        ActivityPool.clear()
-    }
 
     /** Starts the app and opens the Mine tab; returns MainActivity. */
     fun openMine(): Activity {
