@@ -142,6 +142,12 @@ abstract class AppTest {
         return activities.last { it.get()::class.java.name == intent.component!!.className }.newIntent(intent).get().also { idle() }
     }
 
+    /** Leaves [activity] and comes back to it (onPause, onResume), as a person switching apps would. */
+    fun comeBack(activity: Activity) {
+        activities.last { it.get() === activity }.pause().resume()
+        idle()
+    }
+
     /** Taps the shown view with [text] (or the nearest clickable parent) below [root]. */
     fun tapIn(root: View, text: String) {
         var view: View? = viewWithText(root, text) ?: error("no \"$text\" in ${texts(root)}")

@@ -99,6 +99,8 @@ class UpdateDialogTest : AppTest() {
         agreeLicense()
         loginAs()
         val main = startApp() as FragmentActivity
+        // The note may arrive after the queue was drained at start; it then waits for the next return to the app.
+        if (!waitFor(2000) { main.supportFragmentManager.fragments.any { it is UpdateDialogFragment } }) comeBack(main)
         assertTrue(waitFor { main.supportFragmentManager.fragments.any { it is UpdateDialogFragment } })
         val dialog = main.supportFragmentManager.fragments.first { it is UpdateDialogFragment }
         assertTrue("新增积分商城" in texts(dialog.requireView()))

@@ -180,6 +180,7 @@ class SettingTest : UserSteps() {
         val submit = viewWithText(feedback.window.decorView, "提交")!!
         assertFalse(submit.isEnabled)
         input(feedback, R.id.et_feed_back_content, "希望增加周末场次")
+        idle()
         assertFalse(submit.isEnabled)
         assertTrue(texts(feedback).contains("8/500"))
         input(feedback, R.id.et_feed_back_phone, "13800000000")
