@@ -54,6 +54,7 @@ class MallGoodsTest : MallSteps() {
         assertEquals("2", quantity(sheet))
         tapIn(sheet, "加入购物车")
 
+        assertFalse(isShown(detail, "MallGoodsPropertyDialogFragment"))
         assertTrue(texts(detail).containsAll(listOf("添加购物车成功", "2")))
         val row = cartRows().single()
         assertEquals(3012, row.get("skuId").asInt)
