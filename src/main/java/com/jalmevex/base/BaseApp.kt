@@ -53,9 +53,9 @@ open class BaseApp : Application() {
         Router.initialize()
         Router.addRouteTable(Module_baseRouteTable())
         Router.addInterceptor("LoginInterceptor", LoginInterceptor::class.java)
-        // 列表页的刷新头部(布局中未写头部的刷新列表用它; 没有头部时 autoRefresh 不会触发刷新)
+        // 列表的下拉刷新头部: 布局中没有写头部的刷新布局(如购物车)使用它, 否则无法自动刷新
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> YeoRefreshHeader(context) }
-        // 列表页的加载更多底部(没有底部时上拉加载能触发, 但 finishLoadMoreWithNoMoreData 会无限递归)
+        // 列表的加载更多底部: 没有底部时, 最后一页后的 finishLoadMoreWithNoMoreData 无限递归
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> RefreshFooterWrapper(View(context)) }
     }
 
