@@ -11,6 +11,7 @@ import com.jalmevex.yeo.order.ui.activity.TicketsOrderDetailActivity
 import com.jalmevex.yeo.order.ui.activity.TicketsReserveActivity
 import com.jalmevex.yeo.order.ui.activity.TicketsReserveSuccessActivity
 import com.jalmevex.yeo.tickets.ui.activity.TicketsCenterActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,6 +75,32 @@ class ReserveTicketsTest : AppTest() {
         val detail = follow()
         assertTrue(detail is TicketsOrderDetailActivity)
         assertEquals(orderId, detail.intent.getIntExtra("ticketsOrderId", -1))
+
+        // back on the ticket list, the reserved tickets are gone
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(reserve); callActivityOnResume(reserve) }
+        pass(1500)
+        assertTrue(texts(reserve).contains("暂无可预约的门票"))
+    }
+
+    @Test
+    fun reservingFromThePaymentSuccessPageStartsWithTheOrderJustPaid() {
+        agreeLicense()
+        val token = loginAs()
+        val centre = openCentre(startApp())
+        pressIn(centrePage(centre, 0), "抢票")
+        press(centre, "我知道了")
+        val checkout = follow().also { pass(1500) }
+        paid { press(checkout, "提交订单", 3000) }
+        val success = follow()
+        boughtTickets(token, quantity = 2)
+
+        press(success, "立即预约")
+        val reserve = follow().also { pass(1500) }
+
+        assertTrue(reserve is TicketsReserveActivity)
+        // both orders are listed; only the one just paid is open and ticked
+        assertTrue(texts(reserve).containsAll(listOf("2张可约", "1张可约", "儿童单次票", "已选1张")))
+        assertFalse("亲子单次票" in texts(reserve))
     }
 
     @Test
