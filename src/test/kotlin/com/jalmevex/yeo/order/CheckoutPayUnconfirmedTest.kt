@@ -32,7 +32,7 @@ class CheckoutPayUnconfirmedTest : CheckoutSteps() {
         val order = newestOrder(token).get("id").asInt
 
         // Back from the pay app with no result: the checkout asks whether the payment was made.
-        leaveAndReturn(checkout)
+        comeBack(checkout)
         assertTrue(texts(checkout).toString(), texts(checkout).containsAll(listOf("支付提示", "未支付", "已支付")))
         press(checkout, "已支付")
         waitFor { texts(checkout).contains("温馨提示") }

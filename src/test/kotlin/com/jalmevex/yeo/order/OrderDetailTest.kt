@@ -138,8 +138,9 @@ class OrderDetailTest : OrderSteps() {
         val paidDetail = follow()
         settle { texts(paidDetail).any { it.startsWith("剩余提货时间") } }
         press(paidDetail, "取消订单")
-        press(paidDetail, texts(paidDetail).last { it.startsWith("确认") })
-        settle { statusOf(paid, token) == 130 }
+        assertTrue(texts(paidDetail).contains("您购买的商品正在准备中了，确认要取消订单吗？"))
+        press(paidDetail, "确认取消")
+        settle { texts(paidDetail).contains("订单已取消") }
         assertEquals(130, statusOf(paid, token))
     }
 

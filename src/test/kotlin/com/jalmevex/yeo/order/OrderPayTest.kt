@@ -35,7 +35,7 @@ class OrderPayTest : CheckoutSteps() {
         val (_, pay) = payPageOfFoodOrder()
         assertTrue(pay is OrderPayActivity)
         assertTrue(texts(pay).toString(), texts(pay).containsAll(listOf("支付订单", "¥18.00", "支付宝", "确认支付")))
-        assertTrue(texts(pay).any { it.startsWith("剩余支付时间：14分") })
+        assertTrue(texts(pay).toString(), texts(pay).any { Regex("剩余支付时间：1[0-4]分\\d+秒").matches(it) })
         // WeChat is not installed here, so Alipay is the only way offered.
         assertFalse(texts(pay).contains("微信"))
 

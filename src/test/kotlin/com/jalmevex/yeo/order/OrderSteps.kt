@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.test.platform.app.InstrumentationRegistry
 import com.alipay.sdk.app.PayTask
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -142,14 +141,6 @@ abstract class OrderSteps : AppTest() {
 
     fun type(activity: Activity, id: Int, text: String) {
         activity.findViewById<EditText>(id)!!.setText(text)
-    }
-
-    /** The user leaves the screen (e.g. for the pay app) and comes back. */
-    fun leaveAndReturn(activity: Activity) {
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        instrumentation.callActivityOnPause(activity)
-        instrumentation.callActivityOnResume(activity)
-        idle()
     }
 
     /** Agrees to the licence, starts the app and opens the Mine tab. */
