@@ -21,7 +21,6 @@ import com.jalmevex.http.interceptor.CookieInterceptor
 import com.jalmevex.http.interceptor.ParamsInterceptor
 import com.jalmevex.imagelibrary.ImageLoader
 import com.jalmevex.imagelibrary.config.ImageLoaderConfig
-import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 
@@ -56,8 +55,6 @@ open class BaseApp : Application() {
         Router.addInterceptor("LoginInterceptor", LoginInterceptor::class.java)
         // 列表的下拉刷新头部: 布局中没有写头部的刷新布局(如购物车)使用它, 否则无法自动刷新
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> YeoRefreshHeader(context) }
-        // 加载更多的底部: 没有底部时, 最后一页之后的"没有更多数据"会让刷新布局反复调用自身
-        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         // 列表的加载更多底部: 没有底部时, 最后一页后的 finishLoadMoreWithNoMoreData 无限递归
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> RefreshFooterWrapper(View(context)) }
     }
