@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
+import com.alipay.sdk.app.PayTask
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jalmevex.base.event.EventDispatcher
@@ -186,5 +187,19 @@ abstract class AppTest {
             .get("data").asString
         CacheUtil.cacheString("token", token)
         return token
+    }
+}
+
+/**
+ * Runs [block] while the Alipay stand-in answers [status] ("9000" paid, "4000" failed), then puts back
+ * its own unpaid answer. Test code alone changes that answer.
+ */
+fun <T> withAlipayAnswer(status: String, block: () -> T): T {
+    val field = PayTask::class.java.getDeclaredField("resultStatus").apply { isAccessible = true }
+    field.set(null, status)
+    try {
+        return block()
+    } finally {
+        field.set(null, "6001")
     }
 }

@@ -3,7 +3,7 @@ package com.jalmevex.yeo.food
 import android.widget.EditText
 import com.jalmevex.yeo.AppTest
 import com.jalmevex.yeo.order.R as OrderR
-import com.alipay.sdk.app.PayTask
+import com.jalmevex.yeo.withAlipayAnswer
 import com.jalmevex.yeo.order.ui.activity.FoodCheckoutActivity
 import com.jalmevex.yeo.order.ui.activity.FoodOrderDetailActivity
 import com.jalmevex.yeo.order.ui.activity.PayFoodSuccessActivity
@@ -95,13 +95,9 @@ class FoodCheckoutTest : AppTest() {
         addFoodToCart(token, 103, 1031, 2)
         val checkout = toFoodCheckout(openFood().second)
         checkout.findViewById<EditText>(OrderR.id.et_food_checkout_table)!!.setText("5")
-        val paid = PayTask::class.java.getDeclaredField("resultStatus").apply { isAccessible = true }
-        try {
-            paid.set(null, "9000")
+        withAlipayAnswer("9000") {
             tapButton(checkout.window.decorView, "提交订单")
             waitFor { nextStartedPeek() != null }
-        } finally {
-            paid.set(null, "6001")
         }
         val success = follow()
         assertTrue(success is PayFoodSuccessActivity)

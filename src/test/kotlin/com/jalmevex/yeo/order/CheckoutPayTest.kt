@@ -1,5 +1,6 @@
 package com.jalmevex.yeo.order
 
+import com.jalmevex.yeo.withAlipayAnswer
 import com.jalmevex.yeo.order.ui.activity.FoodOrderDetailActivity
 import com.jalmevex.yeo.order.ui.activity.OrderPayActivity
 import com.jalmevex.yeo.order.ui.activity.PayFoodSuccessActivity

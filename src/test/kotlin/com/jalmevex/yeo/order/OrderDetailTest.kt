@@ -1,5 +1,6 @@
 package com.jalmevex.yeo.order
 
+import com.jalmevex.yeo.withAlipayAnswer
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import com.jalmevex.yeo.main.ui.activity.MainActivity

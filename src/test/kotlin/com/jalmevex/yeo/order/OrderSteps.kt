@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.alipay.sdk.app.PayTask
+import com.jalmevex.yeo.withAlipayAnswer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -70,17 +70,6 @@ abstract class OrderSteps : AppTest() {
     fun serverOrder(id: Int, token: String): JsonObject = serverOrders(token).first { it.get("id").asInt == id }
 
     fun statusOf(id: Int, token: String): Int = serverOrder(id, token).get("status").asInt
-
-    /** Runs [block] while the Alipay stand-in answers [status] ("9000" paid, "4000" failed), then puts back its unpaid answer. */
-    fun <T> withAlipayAnswer(status: String, block: () -> T): T {
-        val field = PayTask::class.java.getDeclaredField("resultStatus").apply { isAccessible = true }
-        field.set(null, status)
-        try {
-            return block()
-        } finally {
-            field.set(null, "6001")
-        }
-    }
 
     /**
      * Like waitFor, but moves the main looper's clock on as well (100 ms a step), so that delayed work

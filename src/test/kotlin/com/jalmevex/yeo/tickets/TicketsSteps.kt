@@ -1,5 +1,6 @@
 package com.jalmevex.yeo.tickets
 
+import com.jalmevex.yeo.withAlipayAnswer
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -60,16 +61,7 @@ fun AppTest.press(activity: Activity, text: String, millis: Long = 1000) {
 }
 
 /** Makes the Alipay stand-in answer "paid" while [block] runs. */
-fun <T> paid(block: () -> T): T {
-    val status = Class.forName("com.alipay.sdk.app.PayTask").getDeclaredField("resultStatus").apply { isAccessible = true }
-    val before = status.get(null)
-    status.set(null, "9000")
-    try {
-        return block()
-    } finally {
-        status.set(null, before)
-    }
-}
+fun <T> paid(block: () -> T): T = withAlipayAnswer("9000", block)
 
 /** A copy of the stand-in's seed changed by [edit], for a test class's [AppTest.seed]. */
 fun seedWith(edit: (JsonObject) -> Unit): String {
