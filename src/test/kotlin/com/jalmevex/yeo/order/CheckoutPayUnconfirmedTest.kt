@@ -1,5 +1,7 @@
 package com.jalmevex.yeo.order
 
+import com.jalmevex.base.viewmodel.StateFinished
+import com.jalmevex.yeo.order.ui.activity.BaseCheckoutActivity
 import com.jalmevex.yeo.order.ui.activity.FoodOrderDetailActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -28,7 +30,9 @@ class CheckoutPayUnconfirmedTest : CheckoutSteps() {
         cancelledFoodOrder(token)
         val checkout = openFoodCheckout("￥15.30")
         submit(checkout)
-        waitFor { newestOrder(token).get("status").asInt == 350 }
+        // The order is created, then Alipay is asked for and refused: the app has had both answers.
+        waitFor { (checkout as BaseCheckoutActivity<*>).mViewModel.alipayPayResultLiveData.value == StateFinished }
+        assertEquals(350, newestOrder(token).get("status").asInt)
         val order = newestOrder(token).get("id").asInt
 
         // Back from the pay app with no result: the checkout asks whether the payment was made.
