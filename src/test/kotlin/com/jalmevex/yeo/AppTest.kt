@@ -13,9 +13,11 @@ import com.jalmevex.base.event.EventDispatcher
 import com.jalmevex.base.util.ActivityPool
 import com.jalmevex.base.util.CacheUtil
 import com.jalmevex.base.util.MemoryCache
+import com.jalmevex.http.RetrofitClient
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
@@ -26,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
 
 /**
  * Base of the app's tests: the backend stand-in runs in this JVM on a free port, and BaseApp (which
@@ -49,6 +52,9 @@ abstract class AppTest {
         @AfterClass
         fun stopServer() = server.stop()
 
+        /** The dispatchers of the app's HTTP clients: each test's BaseApp makes one, and API objects made earlier keep theirs. */
+        private val dispatchers = mutableSetOf<okhttp3.Dispatcher>()
+
         private fun restart(seed: String?) {
             running?.stop()
             running = BackendServer.start(port, seed)
@@ -65,6 +71,8 @@ abstract class AppTest {
     @Before
     fun freshServerAndProcess() {
         restart(seed)
+        val retrofit = RetrofitClient::class.java.getDeclaredField("mRetrofit").apply { isAccessible = true }.get(null)
+        dispatchers += ((retrofit as Retrofit).callFactory() as OkHttpClient).dispatcher
         MemoryCache.get().clearAll()
         EventDispatcher.get().removeAllStickEvents()
         ActivityPool.getStack().toList().forEach { EventDispatcher.get().unRegister(it) }
@@ -89,10 +97,16 @@ abstract class AppTest {
         return done()
     }
 
-    /** Lets pending work (answers, posted runnables) finish. */
+    /** Lets pending work (answers, posted runnables) finish, however long the backend takes to answer. */
     fun idle(millis: Long = 600) {
         waitFor(millis)
+        while (waitFor(done = ::noCallsLeft)) {
+            ShadowLooper.idleMainLooper()
+            if (noCallsLeft()) break
+        }
     }
+
+    private fun noCallsLeft() = dispatchers.all { it.runningCallsCount() + it.queuedCallsCount() == 0 }
 
     /** Every text shown below [view], in layout order. */
     fun texts(view: View): List<String> = when {
