@@ -174,7 +174,7 @@ abstract class AppTest {
     /** Starts the app at its launcher, SplashActivity, and follows it to MainActivity. */
     fun startApp(): Activity {
         activities += Robolectric.buildActivity(com.jalmevex.yeo.main.ui.activity.SplashActivity::class.java).setup()
-        waitFor(3000) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         return follow()
     }
 

@@ -127,7 +127,7 @@ class BooksSearchTest : AppTest() {
         val view = page.findViewById<ZXingView>(R.id.zxing_books_scan)!!
         val delegate = QRCodeView::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.get(view) as QRCodeView.Delegate
         delegate.onScanQRCodeSuccess(code)
-        waitFor(3000) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
     }
 
     /** B4: a scanned barcode opens its book's page. */

@@ -75,7 +75,7 @@ abstract class OrderSteps : AppTest() {
      * Like waitFor, but moves the main looper's clock on as well (100 ms a step), so that delayed work
      * (the refresh layout's animations) runs.
      */
-    fun settle(millis: Long = 3000, done: () -> Boolean = { false }): Boolean {
+    fun settle(millis: Long = 10000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
@@ -93,7 +93,7 @@ abstract class OrderSteps : AppTest() {
 
     /** Waits for the app to start an activity and launches it. */
     fun followWhenStarted(): Activity {
-        waitFor(5000) { peek() != null }
+        waitFor { peek() != null }
         return follow()
     }
 

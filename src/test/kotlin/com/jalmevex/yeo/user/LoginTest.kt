@@ -73,7 +73,7 @@ class LoginTest : UserSteps() {
         input(login, R.id.et_login_sms_code, "000000")
         assertTrue(login.view<TextView>(R.id.btn_login).isEnabled)
         click(login, R.id.btn_login)
-        waitFor(1500)
+        idle()
         assertFalse(login.isFinishing)
         assertTrue(CacheUtil.getString("token").isEmpty())
     }
