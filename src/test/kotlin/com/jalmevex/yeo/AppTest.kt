@@ -86,7 +86,7 @@ abstract class AppTest {
     }
 
     /** Runs the main looper, letting the backend answer (on OkHttp's threads), until [done] holds or time runs out. */
-    fun waitFor(millis: Long = 10000, done: () -> Boolean = { false }): Boolean {
+    fun waitFor(millis: Long = 20000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()

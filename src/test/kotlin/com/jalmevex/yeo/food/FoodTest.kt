@@ -57,8 +57,7 @@ class FoodTest : AppTest() {
         assertEquals(listOf("鲜榨橙汁", "标准糖", "¥15.00", "甜度", "标准糖", "少糖", "加入购物车"), texts(sheet.windowView()))
         tapIn(sheet.windowView(), "少糖")
         tapIn(sheet.windowView(), "加入购物车")
-        waitFor { foodCart(token).isNotEmpty() }
-        assertTrue(texts(page).contains("添加购物车成功"))
+        assertTrue(waitFor { texts(page).contains("添加购物车成功") })
         assertEquals("少糖", foodCart(token)[0].getAsJsonArray("shoppingCartAttrList")[0].asJsonObject["valueName"].asString)
 
         // the sticky refresh brings the quantity onto the menu
