@@ -2,17 +2,18 @@ package com.jalmevex.yeo.activities
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import com.google.gson.JsonObject
 import com.jalmevex.yeo.mall.MallSteps
 
 /** Steps of the activity jobs; the shop steps (login, tabs, dialogs, rows) are the mall's. */
 abstract class ActivitiesSteps : MallSteps() {
 
-    /** Opens the 活动 tab and the named activity's page. */
+    /** Opens the 活动 tab and the named activity's page, once its price is shown. */
     fun openActivity(main: Activity, name: String): Activity {
         tab(main, "活动")
         tap(main, name)
-        return follow()
+        return follow().also { page -> waitFor { page.findViewById<TextView>(R.id.tv_activities_price)!!.text.isNotEmpty() } }
     }
 
     /** The sign-up sheet that 立即报名 opens. */
