@@ -23,10 +23,11 @@ import org.robolectric.shadows.ShadowLooper
 
 /* Steps the ticket, party-house and year-card tests share. */
 
-/** Lets [millis] of app time pass (animations, delayed posts, the refresh header) while the stand-in answers. */
+/** Lets [millis] of app time pass (animations, delayed posts, the refresh header), each step after the stand-in's answers. */
 fun AppTest.pass(millis: Long = 1500) {
     var t = 0L
     while (t < millis) {
+        idle(0)
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         Thread.sleep(10)
         t += 50
