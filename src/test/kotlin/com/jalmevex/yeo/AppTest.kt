@@ -184,15 +184,22 @@ abstract class AppTest {
     /** One POST to the stand-in, as the app sends them; returns the envelope. */
     fun post(path: String, query: Map<String, Any> = emptyMap(), token: String? = null, body: Map<String, Any> = emptyMap()): JsonObject {
         val q = query.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value.toString(), "UTF-8")}" }
-        val c = URL("http://127.0.0.1:${server.port}$path" + if (q.isEmpty()) "" else "?$q").openConnection() as HttpURLConnection
+        return postJson(path + if (q.isEmpty()) "" else "?$q", com.google.gson.Gson().toJson(body), token)
+    }
+
+    /** One POST with a JSON [body] to the stand-in, as the app sends it; returns the envelope. */
+    fun postJson(path: String, body: String, token: String?): JsonObject {
+        val c = URL("http://127.0.0.1:${server.port}$path").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         c.setRequestProperty("Authorization", "Bearer${token ?: ""}")
         c.setRequestProperty("versionCode", "1")
-        c.outputStream.use { it.write(com.google.gson.Gson().toJson(body).toByteArray()) }
+        c.outputStream.use { it.write(body.toByteArray()) }
         return c.inputStream.use { JsonParser.parseReader(it.reader()).asJsonObject }
     }
+
+    fun postJson(path: String, body: JsonObject, token: String): JsonObject = postJson(path, body.toString(), token)
 
     /** Logs [phone] in with an SMS code on the stand-in and stores the token as the app's login does. */
     fun loginAs(phone: String = "13800000000"): String {

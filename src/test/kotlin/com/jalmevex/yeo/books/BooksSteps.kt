@@ -6,7 +6,6 @@ import com.google.gson.JsonObject
 import com.jalmevex.yeo.AppTest
 import com.jalmevex.yeo.books.ui.fragment.BooksFragment
 import com.jalmevex.yeo.food.fragment
-import com.jalmevex.yeo.food.postJson
 
 /** Steps of the library tests (the shared ones are in the food package's FoodSteps.kt). */
 

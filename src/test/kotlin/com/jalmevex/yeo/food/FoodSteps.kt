@@ -9,10 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.jalmevex.yeo.AppTest
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Steps shared by the café and library tests. */
 
@@ -49,17 +46,6 @@ fun AppTest.tapId(row: View, id: Int) {
     idle()
 }
 
-/** One POST with a JSON body to the stand-in, as the app sends it; returns the envelope. */
-fun AppTest.postJson(path: String, body: JsonObject, token: String): JsonObject {
-    val c = URL("http://127.0.0.1:${AppTest.server.port}$path").openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.setRequestProperty("Content-Type", "application/json")
-    c.setRequestProperty("Authorization", "Bearer$token")
-    c.setRequestProperty("versionCode", "1")
-    c.outputStream.use { it.write(body.toString().toByteArray()) }
-    return c.inputStream.use { JsonParser.parseReader(it.reader()).asJsonObject }
-}
 
 fun ViewGroup.children(): List<View> = (0 until childCount).map { getChildAt(it) }
 

@@ -10,11 +10,8 @@ import androidx.fragment.app.FragmentActivity
 import com.jalmevex.yeo.withAlipayAnswer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.jalmevex.yeo.AppTest
 import com.jalmevex.yeo.order.ui.activity.OrderActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.concurrent.TimeUnit
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,17 +20,6 @@ import org.robolectric.shadows.ShadowLooper
 /** Steps the order tests share: orders made on the stand-in, the Mine tab's order shortcuts, buttons, the pay answer. */
 abstract class OrderSteps : AppTest() {
 
-    /** One POST with a JSON body to the stand-in (the order endpoints read their form from the body); returns the envelope. */
-    fun postJson(path: String, body: JsonObject, token: String): JsonObject {
-        val c = URL("http://127.0.0.1:${server.port}$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer$token")
-        c.setRequestProperty("versionCode", "1")
-        c.outputStream.use { it.write(body.toString().toByteArray()) }
-        return c.inputStream.use { JsonParser.parseReader(it.reader()).asJsonObject }
-    }
 
     fun json(vararg pairs: Pair<String, Any?>): JsonObject = Gson().toJsonTree(mapOf(*pairs)).asJsonObject
 

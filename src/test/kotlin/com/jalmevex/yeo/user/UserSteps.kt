@@ -8,14 +8,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.jalmevex.base.ui.dialog.LoadingDialogFragment
 import com.jalmevex.yeo.AppTest
 import java.io.File
 import java.io.FileOutputStream
-import java.net.HttpURLConnection
-import java.net.URL
 import org.robolectric.Shadows.shadowOf
 
 /** Steps of the user module's tests. */
@@ -78,17 +74,6 @@ abstract class UserSteps : AppTest() {
         return openMine()
     }
 
-    /** One POST with a JSON [body] to the stand-in, as the app sends them; returns the envelope. */
-    fun postJson(path: String, body: String, token: String): JsonObject {
-        val c = URL("http://127.0.0.1:${server.port}$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer$token")
-        c.setRequestProperty("versionCode", "1")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return c.inputStream.use { JsonParser.parseReader(it.reader()).asJsonObject }
-    }
 
     /** The member of [token] buys year card [cardId] for child [childId] on the stand-in (Alipay, paid). */
     fun buyYearCard(token: String, cardId: Int, childId: Int) {
