@@ -2,6 +2,8 @@ package com.jalmevex.yeo
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,6 +19,9 @@ import com.jalmevex.http.RetrofitClient
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.AfterClass
@@ -55,6 +60,24 @@ abstract class AppTest {
         /** The dispatchers of the app's HTTP clients: each test's BaseApp makes one, and API objects made earlier keep theirs. */
         private val dispatchers = mutableSetOf<okhttp3.Dispatcher>()
 
+        /**
+         * OkHttp's executor for the app's calls: a call sent from the main thread goes out once the main thread's
+         * current work is done. On a phone no answer is handled inside the step that asked for it; here a fast answer
+         * could come back before the coroutine suspends, which then runs on inside onCreate and sets the page's
+         * states before its observers are started, so that only the last one (finished) reaches them.
+         */
+        private class SendAfterMainWork : ThreadPoolExecutor(0, Int.MAX_VALUE, 60, TimeUnit.SECONDS, SynchronousQueue()) {
+            private val waiting = mutableListOf<Runnable>()
+
+            override fun execute(command: Runnable) {
+                if (Looper.myLooper() != Looper.getMainLooper()) return super.execute(command)
+                synchronized(waiting) { waiting += command }
+                Handler(Looper.getMainLooper()).post(::send)
+            }
+
+            fun send() = synchronized(waiting) { waiting.toList().also { waiting.clear() } }.forEach { super.execute(it) }
+        }
+
         private fun restart(seed: String?) {
             running?.stop()
             running = BackendServer.start(port, seed)
@@ -72,7 +95,10 @@ abstract class AppTest {
     fun freshServerAndProcess() {
         restart(seed)
         val retrofit = RetrofitClient::class.java.getDeclaredField("mRetrofit").apply { isAccessible = true }.get(null)
-        dispatchers += ((retrofit as Retrofit).callFactory() as OkHttpClient).dispatcher
+        val dispatcher = ((retrofit as Retrofit).callFactory() as OkHttpClient).dispatcher
+        if (dispatchers.add(dispatcher)) {
+            okhttp3.Dispatcher::class.java.getDeclaredField("executorServiceOrNull").apply { isAccessible = true }.set(dispatcher, SendAfterMainWork())
+        }
         MemoryCache.get().clearAll()
         EventDispatcher.get().removeAllStickEvents()
         ActivityPool.getStack().toList().forEach { EventDispatcher.get().unRegister(it) }
@@ -83,6 +109,8 @@ abstract class AppTest {
     @After
     fun endActivities() {
         activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        // calls still waiting go out, as the dispatchers count them as running
+        dispatchers.forEach { (it.executorService as? SendAfterMainWork)?.send() }
     }
 
     /** Runs the main looper, letting the backend answer (on OkHttp's threads), until [done] holds or time runs out. */
