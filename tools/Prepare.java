@@ -337,7 +337,7 @@ public class Prepare {
     // kotlinc reads the app's Java sources beside its Kotlin ones, and writes apart from target/classes (see pom.xml).
     static void writeKotlincArgs() throws IOException {
         String cp = Files.readString(target.resolve("compile-classpath.txt")).trim();
-        List<String> args = new ArrayList<>(List.of("-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-Xno-param-assertions",
+        List<String> args = new ArrayList<>(List.of("-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17",
             "-cp", cp + File.pathSeparator + target.resolve("classes"), "-d", target.resolve("kotlin-classes").toString()));
         for (String dir : List.of("src/main/java", "stubs/java", "stubs/server/java")) args.add(root.resolve(dir).toString());
         args.add(target.resolve("generated-sources/r").toString());
