@@ -44,9 +44,10 @@ class SettingActivity : BaseDataBindingActivity<ActivitySettingBinding>() {
             // only closes the dialog.
             negativeAction = {
                 dismissAllowingStateLoss()
-                // Clearing runs off the main thread; the empty message then hands completion back
-                // to handleMessage, which updates the UI.
-                lifecycleScope.launch(Dispatchers.IO) {
+                // Clearing runs off the main thread, in the activity's scope, which outlives the
+                // dismissed dialog; the empty message then hands completion back to handleMessage,
+                // which updates the UI.
+                this@SettingActivity.lifecycleScope.launch(Dispatchers.IO) {
                     FileUtilCompat.clearAppCache(this@SettingActivity)
                     val message = Message.obtain()
                     this@SettingActivity.sendMessage(message)
