@@ -46,7 +46,6 @@ fun AppTest.tapId(row: View, id: Int) {
     idle()
 }
 
-
 fun ViewGroup.children(): List<View> = (0 until childCount).map { getChildAt(it) }
 
 /** The café tab: starts the app, opens 餐饮 and waits for the menu; returns MainActivity and the tab's view. */

@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper
 /** Steps the order tests share: orders made on the stand-in, the Mine tab's order shortcuts, buttons, the pay answer. */
 abstract class OrderSteps : AppTest() {
 
-
     fun json(vararg pairs: Pair<String, Any?>): JsonObject = Gson().toJsonTree(mapOf(*pairs)).asJsonObject
 
     private fun generated(path: String, body: JsonObject, token: String): Int =

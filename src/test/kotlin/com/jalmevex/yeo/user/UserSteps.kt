@@ -74,7 +74,6 @@ abstract class UserSteps : AppTest() {
         return openMine()
     }
 
-
     /** The member of [token] buys year card [cardId] for child [childId] on the stand-in (Alipay, paid). */
     fun buyYearCard(token: String, cardId: Int, childId: Int) {
         postJson("/masterappdata/v1/payment/aliPrePay", """{"id":$cardId,"type":0,"couponMapIdList":[]}""", token)
