@@ -1057,7 +1057,7 @@ final class Api {
         JsonObject o = st.newOrder(2, r.uid());
         for (int k = 0; k < forms.size(); k++) {
             JsonObject sku = skus.get(k), g = st.goods.get(i(sku, "goodsId"));
-            int qty = Math.max(1, i(forms.get(k), "quantity"));
+            int qty = Math.max(1, i(forms.get(k), "quantity")), days = i(g, "expirationDate") > 0 ? i(g, "expirationDate") : 30;
             JsonObject line = st.line(g, sku, qty);
             line.add("price", json(money(ticketPrice(g, sku))));
             a(o, "_lines").add(line);
@@ -1065,7 +1065,7 @@ final class Api {
                 a(o, "_items").add(obj("id", st.nextId(), "goodsId", i(g, "id"), "goodsName", s(g, "goodsName"), "skuName", s(sku, "skuName"),
                         "imageUrl", s(g, "mainImgUrl"), "price", money(ticketPrice(g, sku)),
                         "allInQuantity", Math.max(1, i(g, "adultLimitNumber") + i(g, "childLimitNumber")), "itemStatus", 0,
-                        "_effectiveDays", i(g, "expirationDate") > 0 ? i(g, "expirationDate") : 30));
+                        "_effectiveDays", days, "effectiveEndTime", now() + days * DAY));
         }
         price(o, origin, coupon, true);
         st.touch(o, 200);
@@ -1190,7 +1190,7 @@ final class Api {
         o.addProperty("_pointsHeld", points > 0);
         o.addProperty("purchaseWay", way);
         o.addProperty("totalDeductPoints", points);
-        o.add("totalPointsCombPrice", way == 3 ? json(money(cash)) : null);
+        o.add("totalPointsCombPrice", way != 1 ? json(money(cash)) : null);
         o.addProperty("contactDetails", has(body, "contactDetails") ? s(body, "contactDetails") : s(u, "phoneNumber"));
         o.addProperty("remark", s(body, "remark"));
         if (has(body, "storeName")) o.addProperty("storeName", s(body, "storeName"));
@@ -1318,7 +1318,7 @@ final class Api {
             BigDecimal unit = i(o, "purchaseWay") == 3 && has(line, "pointsCombPrice") ? d(line, "pointsCombPrice") : d(line, "price");
             lines.add(obj("id", i(line, "id"), "goodsId", i(line, "goodsId"), "goodsCode", s(line, "goodsCode"), "goodsName", s(line, "goodsName"),
                     "goodsPrice", money(d(sku, "sellingPrice")), "price", line.get("price"),
-                    "itemPrice", money(unit.multiply(BigDecimal.valueOf(i(line, "quantity")))), "pointsCombPrice", line.get("pointsCombPrice"),
+                    "itemPrice", money(unit.multiply(BigDecimal.valueOf(i(line, "quantity")))), "pointsCombPrice", i(o, "purchaseWay") == 2 ? json(money(BigDecimal.ZERO)) : line.get("pointsCombPrice"),
                     "deductRequiredPoints", i(line, "deductRequiredPoints"), "quantity", i(line, "quantity"), "skuId", i(line, "skuId"),
                     "skuName", s(line, "skuName"), "skuImageUrl", s(line, "imageUrl"), "mainImgUrl", s(line, "imageUrl"),
                     "specificationName", s(line, "specificationName"), "attributeName", s(line, "attributeName"),

@@ -32,7 +32,9 @@ class MallExchangeTest : MallSteps() {
         assertEquals(110, order.get("status").asInt)
         assertEquals(2, order.get("purchaseWay").asInt)
         assertEquals(400, points())
-        assertTrue(texts(orderPage).containsAll(listOf("待提货", "恐龙贴纸")))
+        // Points only: the cash part is zero.
+        assertTrue(texts(orderPage).toString(), texts(orderPage).containsAll(listOf("待提货", "恐龙贴纸", "100积分+¥0.00", "商品总价：¥0.00+100积分")))
+        assertTrue(texts(orderPage).none { "null" in it })
     }
 
     @Test

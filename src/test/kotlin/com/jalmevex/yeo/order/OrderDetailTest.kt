@@ -45,6 +45,9 @@ class OrderDetailTest : OrderSteps() {
         val detail = openDetail("立即支付", "取消订单")
         assertTrue(detail is TicketsOrderDetailActivity)
         assertTrue(texts(detail).toString(), texts(detail).containsAll(listOf("待支付", "儿童单次票/1次", "实付金额：¥69.00")))
+        // The ticket is valid for 30 days from the order.
+        val until = LocalDate.now().plusDays(30).toString()
+        assertTrue(texts(detail).any { it.startsWith(until) && it.endsWith(" 前预约可用") })
 
         press(detail, "取消订单")
         press(detail, "确认取消")

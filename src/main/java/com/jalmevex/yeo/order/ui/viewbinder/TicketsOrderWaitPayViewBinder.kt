@@ -16,7 +16,6 @@ class TicketsOrderWaitPayViewBinder : BaseDataBindingViewBinder<TicketsOrderWait
     override fun convert(binding: RecyclerItemTicketsOrderWaitPayBinding, item: TicketsOrderWaitPayVo, position: Int) {
         binding.apply {
             tvRecyclerItemTicketsOrderTypeName.text = item.goodsName + "/1次"
-            // String?.plus turns a null effectiveEndTime into "null 前预约可用".
             tvRecyclerItemTicketsOrderTypeDate.text =
                 item.effectiveEndTime?.toAppDateStr() + " 前预约可用"
         }
