@@ -42,7 +42,10 @@ class ActivitiesTest : ActivitiesSteps() {
         assertTrue(page is ActivitiesActivity)
         assertTrue(texts(page).containsAll(listOf("活动详情", "100积分+¥20.00", "现金价：¥40.00")))
         assertTrue(signUpButton(page).isEnabled)
-        assertTrue(texts(signUpSheet(page)).containsAll(listOf("手工黏土课", "报名人数", "立即支付", "积分兑换")))
+        val sheet = signUpSheet(page)
+        assertTrue(texts(sheet).containsAll(listOf("手工黏土课", "报名人数", "立即支付", "积分兑换")))
+        // The terms come as HTML and show as formatted text.
+        assertEquals("积分加现金报名。", sheet.findViewById<TextView>(R.id.tv_activities_sign_up_notice)!!.text.toString().trim())
     }
 
     @Test

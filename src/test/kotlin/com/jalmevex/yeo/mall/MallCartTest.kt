@@ -36,14 +36,19 @@ class MallCartTest : MallSteps() {
         click(row(cart.window.decorView, "卡通水杯").findViewById(com.jalmevex.base.R.id.iv_count_add))
         assertEquals(2, cartRows().first { it.get("goodsId").asInt == 301 }.get("quantity").asInt)
 
-        // Tapping the spec opens the sheet in edit mode; another colour replaces the row's SKU.
+        // Tapping the spec opens the sheet in edit mode at the row's quantity; another colour
+        // replaces the row's SKU and keeps the quantity.
         tap(cart, "红色")
         val sheet = dialog(cart, "MallGoodsPropertyDialogFragment")
+        val quantity = { texts(sheet.findViewById<View>(R.id.quantity_mall_cart)!!).single() }
         assertEquals(View.GONE, sheet.findViewById<View>(R.id.btn_goods_standard_exchange)!!.visibility)
+        assertEquals("2", quantity())
         tapIn(sheet, "蓝色")
+        assertEquals("2", quantity())
         tapIn(sheet, "确认")
         val cup = cartRows().single { it.get("goodsId").asInt == 301 }
         assertEquals(3012, cup.get("skuId").asInt)
+        assertEquals(2, cup.get("quantity").asInt)
         assertTrue("蓝色" in texts(cart))
     }
 

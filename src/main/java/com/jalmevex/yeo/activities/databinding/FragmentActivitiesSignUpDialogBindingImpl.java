@@ -186,6 +186,7 @@ public class FragmentActivitiesSignUpDialogBindingImpl extends FragmentActivitie
         android.view.View.OnClickListener onExchangeClick = mOnExchangeClick;
         java.lang.String activitiesVoGoodsName = null;
         java.lang.String activitiesVoTermsAndConditions = null;
+        android.text.Spanned htmlCompatFromHtmlActivitiesVoTermsAndConditions = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxShowLimitHint = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsExchangeEnable = false;
 
@@ -196,6 +197,8 @@ public class FragmentActivitiesSignUpDialogBindingImpl extends FragmentActivitie
                     activitiesVoGoodsName = activitiesVo.getGoodsName();
                     // read activitiesVo.termsAndConditions
                     activitiesVoTermsAndConditions = activitiesVo.getTermsAndConditions();
+                    // read HtmlCompat.fromHtml(activitiesVo.termsAndConditions, HtmlCompat.FROM_HTML_MODE_LEGACY)
+                    htmlCompatFromHtmlActivitiesVoTermsAndConditions = androidx.core.text.HtmlCompat.fromHtml(activitiesVoTermsAndConditions, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
                 }
         }
         if ((dirtyFlags & 0x44L) != 0) {
@@ -230,7 +233,7 @@ public class FragmentActivitiesSignUpDialogBindingImpl extends FragmentActivitie
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivitiesSignUpNotice, activitiesVoTermsAndConditions);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivitiesSignUpNotice, htmlCompatFromHtmlActivitiesVoTermsAndConditions);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivitiesSignUpTitle, activitiesVoGoodsName);
         }
     }

@@ -403,12 +403,12 @@ class MallGoodsPropertyDialogFragment private constructor() : BaseBottomSheetDia
                         // means stock alone. For example stock 8 with limit 3 gives 3.
                         binding.quantityMallCart.maxQuantity = item.stockNum.coerceAtMost(it.purchaseLimit ?: Int.MAX_VALUE)
                         // The quantity snaps to the maximum if it is at or above it, and otherwise
-                        // resets to 1. It is 0 when nothing can be bought. For example 5 with max
-                        // 3 gives 3, and 2 with max 3 gives 1.
+                        // stays as it is, never below 1. It is 0 when nothing can be bought. For
+                        // example 5 with max 3 gives 3, and 2 with max 3 stays 2.
                         binding.quantityMallCart.currentQuantity = if (binding.quantityMallCart.maxQuantity > 0) {
                             if (binding.quantityMallCart.currentQuantity >= binding.quantityMallCart.maxQuantity) {
                                 binding.quantityMallCart.maxQuantity
-                            } else 1
+                            } else binding.quantityMallCart.currentQuantity.coerceAtLeast(1)
                         } else 0
                         addCartParamVo = AddCartParamVo(item.skuCode, item.skuId, it.mainImgUrl, item.skuName, item.sellingPrice)
                         exchangeGoods = OrderMallGoodsVo(
@@ -485,7 +485,7 @@ class MallGoodsPropertyDialogFragment private constructor() : BaseBottomSheetDia
                     binding.quantityMallCart.currentQuantity = if (binding.quantityMallCart.maxQuantity > 0) {
                         if (binding.quantityMallCart.currentQuantity >= binding.quantityMallCart.maxQuantity) {
                             binding.quantityMallCart.maxQuantity
-                        } else 1
+                        } else binding.quantityMallCart.currentQuantity.coerceAtLeast(1)
                     } else 0
                     addCartParamVo = AddCartParamVo(vo.skuCode, vo.skuId, it.mainImgUrl, vo.skuName, vo.sellingPrice)
                     exchangeGoods = OrderMallGoodsVo(
