@@ -39,12 +39,10 @@ class GTPush : IPush {
     var cid: String? = null
 
     /**
-     * Resolved once on first use and then kept for the life of the singleton. Later activity
-     * changes are not picked up.
+     * Resolved on each use, so later activity changes are picked up.
      */
-    private val currentActivity by lazy {
-        ActivityPool.getCurrentActivity()
-    }
+    private val currentActivity
+        get() = ActivityPool.getCurrentActivity()
 
     /**
      * Does nothing silently when there is no current activity. The same applies to unBindAlias and
