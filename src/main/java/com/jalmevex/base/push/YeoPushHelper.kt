@@ -3,6 +3,7 @@ package com.jalmevex.base.push
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Build
 
 /**
  * @description:推送辅助类
@@ -26,6 +27,7 @@ class YeoPushHelper(private val context: Context) {
      * 创建通知渠道
      */
     private fun createChannel(channelId: String, channelName: String, importance: Int) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         // Calling this again with an existing channel id does not create a duplicate. Android
         // keeps the importance from the first creation, so changing the importance argument has no
         // effect on installed apps.
