@@ -26,7 +26,7 @@ class GTInnerIntentService : GTIntentService() {
                 // 解析 JSON
                 val jsonElement = JsonParser.parseString(payloadStr)
                 // A payload that is not a JSON object, or is not valid JSON, throws here. The
-                // catch below absorbs the exception.
+                // catch below logs the exception.
                 if (jsonElement.asJsonObject.has("messageTemplate")) {
                     val template =
                         Gson().fromJson(payloadStr, PenetrateMessageTemplate::class.java)
@@ -34,7 +34,7 @@ class GTInnerIntentService : GTIntentService() {
                 }
             }
         } catch (regE: Exception) {
-
+            log("gt payload parse failed: ${regE.message}")
         }
     }
 
