@@ -18,8 +18,8 @@ class TagAdapter : BaseDataBindingAdapter<TagVo, RecyclerItemTagBinding>() {
         binding.tag = item
         binding.tvBooksTag.apply {
             try {
-                // parseColor throws IllegalArgumentException for unparseable strings, which falls
-                // back to the primary styling below.
+                // parseColor throws IllegalArgumentException for unparseable strings, or an index
+                // exception for empty ones; both fall back to the primary styling below.
                 val color = Color.parseColor(item.tagColor)
                 setTextColor(color)
                 background = GradientDrawable().apply {
@@ -34,7 +34,8 @@ class TagAdapter : BaseDataBindingAdapter<TagVo, RecyclerItemTagBinding>() {
                             Color.blue(color)
                     ))
                 }
-            } catch (e: IllegalArgumentException) {
+            } catch (e: RuntimeException) {
+                if (e !is IllegalArgumentException && e !is IndexOutOfBoundsException) throw e
                 setTextColor(getColorCompat(R.color.colorPrimary))
                 background = getDrawableCompat(R.drawable.round_24_primary_light_bg)
             }
