@@ -36,6 +36,7 @@ class HeaderTintConstraintLayout @JvmOverloads constructor(context: Context, att
     var headerTintHeight: Int = 160.dpToPixel()
         set(value) {
             field = value
+            bgRect?.bottom = value
             invalidate()
         }
     var showTint: Boolean = true
@@ -45,8 +46,8 @@ class HeaderTintConstraintLayout @JvmOverloads constructor(context: Context, att
         }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
-        // Reads headerTintHeight only here; changing it later redraws with this rect until the
-        // next size change.
+        // Reads headerTintHeight here; changing it later updates this rect's bottom in the
+        // setter.
         bgRect = Rect(0, 0, width, headerTintHeight)
     }
 
