@@ -108,6 +108,7 @@ class IrregularLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         irregularCircleRadius = arr.getDimension(R.styleable.IrregularLayout_irregular_radius, 0f)
         irregularDividerColor = arr.getColor(R.styleable.IrregularLayout_irregular_divider_color, getColorCompat(R.color.colorBackgroundPure))
         irregularDividerHeight = arr.getDimension(R.styleable.IrregularLayout_irregular_divider_height, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f, Resources.getSystem().displayMetrics))
+        arr.recycle()
     }
 
     /**
@@ -116,8 +117,9 @@ class IrregularLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         // Circles are centred on the left and right edges, so only half of each lies inside.
-        // Example: w=300, h=100, CENTER gives circles at (0,50) and (300,50). The path is appended
-        // to on each size change and is not rebuilt when irregularType changes.
+        // Example: w=300, h=100, CENTER gives circles at (0,50) and (300,50). The path is rebuilt
+        // on each size change but not when irregularType changes.
+        clippedPath.reset()
         when (irregularType) {
             Irregular.TOP -> {
                 clippedPath.addCircle(0f, 0f, irregularCircleRadius, Path.Direction.CW)
