@@ -72,6 +72,7 @@ class QuantityOperateLayout @JvmOverloads constructor(
             }
         }
         addView(binding?.root)
+        verifyOperateStatus(binding)
     }
 
     /**
