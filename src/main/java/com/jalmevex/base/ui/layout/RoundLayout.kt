@@ -1,12 +1,10 @@
 package com.jalmevex.base.ui.layout
 
 import android.content.Context
-import android.content.res.Resources
 import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.RectF
 import android.util.AttributeSet
-import android.util.TypedValue
 import android.widget.FrameLayout
 import com.jalmevex.base.R
 
@@ -17,7 +15,7 @@ import com.jalmevex.base.R
 class RoundLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : FrameLayout(context, attrs, defStyle) {
 
     private val clippedPath: Path by lazy { Path() }
-    private val cornerDimensions: FloatArray by lazy { floatArrayOf(topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius) }
+    private val cornerDimensions: FloatArray get() = floatArrayOf(topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius)
 
     //圆角半径
     private var topLeftRadius: Float = 0f
@@ -25,12 +23,6 @@ class RoundLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     private var bottomLeftRadius: Float = 0f
     private var bottomRightRadius: Float = 0f
-
-    /**
-     * 16dp converted with the system display metrics, so at density 3.0 every corner gets a 48px
-     * radius.
-     */
-    private var cornerRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16F, Resources.getSystem().displayMetrics)
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.RoundLayout)
@@ -46,21 +38,25 @@ class RoundLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun setTopLeftRadius(topLeftRadius: Float) {
         this.topLeftRadius = topLeftRadius
+        rebuildClipPath(width, height)
         invalidate()
     }
 
     fun setTopRightRadius(topRightRadius: Float) {
         this.topRightRadius = topRightRadius
+        rebuildClipPath(width, height)
         invalidate()
     }
 
     fun setBottomLeftRadius(bottomLeftRadius: Float) {
         this.bottomLeftRadius = bottomLeftRadius
+        rebuildClipPath(width, height)
         invalidate()
     }
 
     fun setBottomRightRadius(bottomRightRadius: Float) {
         this.bottomRightRadius = bottomRightRadius
+        rebuildClipPath(width, height)
         invalidate()
     }
 
@@ -74,14 +70,17 @@ class RoundLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
+        rebuildClipPath(w, h)
+    }
+
+    private fun rebuildClipPath(w: Int, h: Int) {
         with(clippedPath) {
             // Reset first so a resize does not add a second rectangle to the old path.
             reset()
-            // The clip covers the whole view, with both corner axes equal to cornerRadius.
-            addRoundRect(RectF(0f, 0f, w.toFloat(), h.toFloat()), cornerRadius, cornerRadius, Path.Direction.CW)
+            // The clip covers the whole view, with each corner using its own radius.
+            addRoundRect(RectF(0f, 0f, w.toFloat(), h.toFloat()), cornerDimensions, Path.Direction.CW)
             close()
         }
-
     }
 
     override fun draw(canvas: Canvas) {
