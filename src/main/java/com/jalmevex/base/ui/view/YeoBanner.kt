@@ -84,12 +84,16 @@ class YeoBanner @JvmOverloads constructor(
                                                 it.forEach { paramsEntry ->
                                                     val paramsEntryArray =
                                                         paramsEntry.split("=")
-                                                    if (TextUtils.isDigitsOnly(paramsEntryArray[1])) {
+                                                    val paramsValue =
+                                                        paramsEntryArray.getOrElse(1) { "" }
+                                                    val paramsIntValue =
+                                                        if (TextUtils.isDigitsOnly(paramsValue)) paramsValue.toIntOrNull() else null
+                                                    if (paramsIntValue != null) {
                                                         params[paramsEntryArray[0]] =
-                                                            paramsEntryArray[1].toInt()
+                                                            paramsIntValue
                                                     } else {
                                                         params[paramsEntryArray[0]] =
-                                                            paramsEntryArray[1]
+                                                            paramsValue
                                                     }
                                                 }
                                                 params
