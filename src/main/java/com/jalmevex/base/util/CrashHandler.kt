@@ -65,7 +65,9 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
         for (activity in ActivityPool.getStack()) {
             activity.finish()
         }
-        android.os.Process.killProcess(android.os.Process.myPid())
+        if (defaultHandler == null) {
+            android.os.Process.killProcess(android.os.Process.myPid())
+        }
     }
 
     private fun collectDeviceInfo(context: Context) {
