@@ -121,24 +121,27 @@ object FileUtilCompat {
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             value
         )
-        if (insertUri != null) {
-            val outputStream = context.contentResolver.openOutputStream(insertUri)
-            if (outputStream != null) {
-                bos = BufferedOutputStream(outputStream)
-
-                val buf = ByteArray(1024)
-                var len: Int
-                // read returns -1 at end of stream, so each chunk of up to 1024 bytes is copied
-                // until then.
-                while (bis.read(buf).also { len = it } >= 0) {
-                    bos.write(buf, 0, len)
-                    bos.flush()
+        try {
+            if (insertUri != null) {
+                val outputStream = context.contentResolver.openOutputStream(insertUri)
+                if (outputStream != null) {
+                    bos = BufferedOutputStream(outputStream)
+                    bos.use {
+                        val buf = ByteArray(1024)
+                        var len: Int
+                        // read returns -1 at end of stream, so each chunk of up to 1024 bytes is
+                        // copied until then.
+                        while (bis.read(buf).also { len = it } >= 0) {
+                            bos.write(buf, 0, len)
+                            bos.flush()
+                        }
+                    }
                 }
-                bos.close()
             }
+        } finally {
+            // The input stream is closed even when the insert or the output stream returned null.
+            bis.close()
         }
-        // The input stream is closed even when the insert or the output stream returned null.
-        bis.close()
     }
 
     /**
@@ -238,15 +241,17 @@ object FileUtilCompat {
         }
 
         val bis = BufferedInputStream(ins)
-        val bos = BufferedOutputStream(imgFile.outputStream())
-
-        val byteArray = ByteArray(1024)
-        var length: Int
-        while (bis.read(byteArray).also { length = it } >= 0) {
-            bos.write(byteArray, 0, length)
-            bos.flush()
+        bis.use {
+            val bos = BufferedOutputStream(imgFile.outputStream())
+            bos.use {
+                val byteArray = ByteArray(1024)
+                var length: Int
+                while (bis.read(byteArray).also { length = it } >= 0) {
+                    bos.write(byteArray, 0, length)
+                    bos.flush()
+                }
+            }
         }
-        bos.close()
         return imgFile
     }
 
@@ -282,7 +287,7 @@ object FileUtilCompat {
             video.createNewFile()
         }
         // The whole source file is read into memory before it is written.
-        context.openFileOutput(video.name, Context.MODE_PRIVATE)?.use { ops ->
+        video.outputStream().use { ops ->
             ops.write(videoFile.readBytes())
             ops.flush()
         }
