@@ -72,7 +72,7 @@ class ZbyUploadManager private constructor() {
             }))
             if (getInterceptorSize() > 0) {
                 for (index in 0 until getInterceptorSize()) {
-                    it.addInterceptor(interceptors[index])
+                    it.addInterceptor(interceptors.valueAt(index))
                 }
             }
         }
@@ -84,9 +84,9 @@ class ZbyUploadManager private constructor() {
      *  eg:可添加日志、token、公共请求头等.
      */
     fun addInterceptor(interceptor: Interceptor) {
-        // The key is the count before insertion, so appended interceptors get keys 0, 1, 2… in the
-        // order added.
-        interceptors.put(getInterceptorSize(), interceptor)
+        // The key is one past the largest key in use, so appended interceptors get increasing keys
+        // in the order added.
+        interceptors.put(if (getInterceptorSize() == 0) 0 else interceptors.keyAt(getInterceptorSize() - 1) + 1, interceptor)
     }
 
     /**
@@ -111,6 +111,7 @@ class ZbyUploadManager private constructor() {
         uploadParams: UploadParams,
         callback: Callback<ResponseBody>
     ) {
+        this.uploadListener = null
         val uploadApi = getRetrofit().create(UploadApi::class.java)
         //添加请求体
         val requestBodyBuilder = MultipartBody.Builder()
