@@ -74,6 +74,7 @@ class ActivitiesSignUpDialog : BaseBottomSheetDialog<FragmentActivitiesSignUpDia
 
                 onExchangeClick = View.OnClickListener {
                     EventDispatcher.get().postStickyEvent(25, data)
+                    dismissAllowingStateLoss()
                     requireActivity().navigate(
                         "ActivitiesCheckoutActivity",
                         mapOf("activitiesPayType" to 2)
