@@ -38,7 +38,7 @@ class BooksSearchCategoryAdapter :
 
         binding.rvBooksSearchCategoryItem.run {
             layoutManager = FlexboxLayoutManager(context)
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 SpaceDecoration(
                     horizontal = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 12f, Resources.getSystem().displayMetrics
