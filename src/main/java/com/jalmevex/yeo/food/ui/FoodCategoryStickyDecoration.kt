@@ -129,7 +129,7 @@ class FoodCategoryStickyDecoration : RecyclerView.ItemDecoration() {
             TypedValue.COMPLEX_UNIT_DIP, 10f, Resources.getSystem().displayMetrics
         ).toInt()
         stickyTextRect.top = top
-        stickyTextRect.right = stickyTextPaint.measureText(text).toInt()
+        stickyTextRect.right = stickyTextPaint.measureText(text.orEmpty()).toInt()
         stickyTextRect.bottom = bottom
         val fontMetrics: Paint.FontMetricsInt = stickyTextPaint.fontMetricsInt
         // Centres the text vertically between top and bottom. Example: top 0, bottom 60, fm.top
