@@ -51,7 +51,7 @@ class FoodAttrAdapter : BaseDataBindingAdapter<FoodAttrVo, RecyclerItemFoodAttrB
             // No animator, so the two notifyItemChanged calls redraw without a change animation.
             itemAnimator = null
             layoutManager = FlexboxLayoutManager(context)
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 SpaceDecoration(
                     0, 0,
                     TypedValue.applyDimension(
