@@ -40,11 +40,13 @@ class FoodSpecAdapter :
                 )
                     .toInt()
 
-            addItemDecoration(
-                SpaceDecoration(
-                    space_h = space10
+            if (itemDecorationCount == 0) {
+                addItemDecoration(
+                    SpaceDecoration(
+                        space_h = space10
+                    )
                 )
-            )
+            }
             // With no animator, redraws from notifyItemChanged show without the default change
             // fade.
             itemAnimator = null
