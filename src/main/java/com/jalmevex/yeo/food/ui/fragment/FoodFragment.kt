@@ -566,10 +566,8 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
                 return index
             }
         }
-        // When nothing matches, this returns the last index, not -1, so a category with no goods
-        // scrolls to the end of the list. Only an empty list gives -1, and the caller then skips
-        // the scroll.
-        return mFoodList.size - 1
+        // When nothing matches, this returns -1, and the caller then skips the scroll.
+        return -1
     }
 
     /**
