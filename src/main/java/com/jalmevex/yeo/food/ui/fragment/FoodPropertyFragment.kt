@@ -260,10 +260,9 @@ class FoodPropertyFragment(private val viewModel: FoodViewModel) :
                         (0 until it.size()).forEach { index ->
                             val specTypeId = it.keyAt(index)
                             val specValueId = it.valueAt(index)
-                            // Type ids and value ids go into one flat list, e.g. type 3 with value
-                            // 12 gives ["3", "12"].
-                            selectedSpecIdList.add(specTypeId.toString())
-                            selectedSpecIdList.add(specValueId.specValueId.toString())
+                            // Each type id is paired with its value id in one entry, e.g. type 3
+                            // with value 12 gives ["3:12"].
+                            selectedSpecIdList.add("$specTypeId:${specValueId.specValueId}")
                         }
                     }
                     var matchedSkuVo: FoodSkuVo? = null
@@ -271,8 +270,7 @@ class FoodPropertyFragment(private val viewModel: FoodViewModel) :
                         foodDetailVo.goodsSkuVoList?.forEach {  foodSkuVo ->
                             val skuSpecIdList = arrayListOf<String>()
                             foodSkuVo.skuSpecVoList.forEach {  foodSkuSpec ->
-                                skuSpecIdList.add(foodSkuSpec.specTypeId.toString())
-                                skuSpecIdList.add(foodSkuSpec.specValueId.toString())
+                                skuSpecIdList.add("${foodSkuSpec.specTypeId}:${foodSkuSpec.specValueId}")
                             }
                             // An SKU matches when every id string it carries appears among the
                             // selected ones. An SKU with an empty skuSpecVoList matches any
