@@ -47,6 +47,7 @@ import java.util.ArrayDeque
 class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
     private var isExitConfirmed = false
     private var releaseVo: SysReleaseNoteVO? = null
+    private var isDialogShowing = false
 
     private val mCommonViewModel: CommonViewModel by viewModels { CommonViewModelProvider.provide() }
 
@@ -176,6 +177,7 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
                                 ).versionCode
                             ) {
                                 dialogQueue.add(mUpdateDialog)
+                                popDialog()
                             }
                         }
                     }
@@ -217,13 +219,17 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
     private fun popDialog() {
         // ArrayDeque.pop throws on an empty deque, so emptiness is checked first. A finishing
         // activity shows nothing.
-        if (!dialogQueue.isEmpty() && !isFinishing) {
+        if (!dialogQueue.isEmpty() && !isFinishing && !isDialogShowing) {
             dialogQueue.pop()?.let { dialog ->
                 if (dialog is UpdateDialogFragment) {
                     // The update dialog is shown with the release note, not the activity. If
                     // releaseVo is null, nothing is shown and no dismiss listener fires.
-                    releaseVo?.let { dialog.showDialog(it) }
+                    releaseVo?.let {
+                        isDialogShowing = true
+                        dialog.showDialog(it)
+                    }
                 } else {
+                    isDialogShowing = true
                     dialog.showDialog(this)
                 }
             }
@@ -270,13 +276,17 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
      */
     private val mUpdateDialog by lazy {
         UpdateDialogFragment().apply {
-            registerDismissListener { popDialog() }
+            registerDismissListener {
+                isDialogShowing = false
+                popDialog()
+            }
         }
     }
 
     private val securityLicenseDialog: SecurityLicenseDialogFragment by lazy {
         SecurityLicenseDialogFragment().apply {
             registerDismissListener {
+                isDialogShowing = false
                 popDialog()
             }
         }
@@ -287,6 +297,7 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
         NewcomerFragment().apply {
             registerDismissListener {
                 isShowNewerCouponDialog = false
+                isDialogShowing = false
                 popDialog()
             }
         }
@@ -294,7 +305,10 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
 
     private val newerReceiveCouponDialog: NewerCouponReceiveFragment by lazy {
         NewerCouponReceiveFragment().apply {
-            registerDismissListener { popDialog() }
+            registerDismissListener {
+                isDialogShowing = false
+                popDialog()
+            }
         }
     }
 
