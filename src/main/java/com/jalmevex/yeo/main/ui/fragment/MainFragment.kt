@@ -323,7 +323,7 @@ class MainFragment : BaseDataBindingFragment<FragmentMainBinding>() {
                     peekHeight = (measuredHeight - dataBinding.llMainBannerContainer.height) + 16.dp
                     // 设置 height 为 root.height - 头部高度 + 16dp
                     dataBinding.bottomSheetMall.layoutParams = dataBinding.bottomSheetMall.layoutParams.apply {
-                        height = dataBinding.root.height - dataBinding.ctlMainHeaderRoot.height + 16.dp
+                        height = measuredHeight - dataBinding.ctlMainHeaderRoot.measuredHeight + 16.dp
                     }
                 }
             }
