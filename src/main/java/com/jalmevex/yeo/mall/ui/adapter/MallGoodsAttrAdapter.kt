@@ -37,11 +37,13 @@ class MallGoodsAttrAdapter :
                 16f,
                 Resources.getSystem().displayMetrics
             ).toInt()
-            addItemDecoration(
-                SpaceDecoration(
-                    bottomSpacing = spacing
+            if (itemDecorationCount == 0) {
+                addItemDecoration(
+                    SpaceDecoration(
+                        bottomSpacing = spacing
+                    )
                 )
-            )
+            }
             val adapter = MallGoodsAttrItemAdapter().apply {
                 submitList(item.attrValueVoList)
                 // Only one value can be selected. A click unchecks any other checked value and
