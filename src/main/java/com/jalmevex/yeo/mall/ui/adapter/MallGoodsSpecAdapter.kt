@@ -32,7 +32,7 @@ class MallGoodsSpecAdapter :
 
         binding.rvRecyclerItemFoodSpecList.apply {
             layoutManager = FlexboxLayoutManager(context)
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 SpaceDecoration(
                     verticalSpace = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
