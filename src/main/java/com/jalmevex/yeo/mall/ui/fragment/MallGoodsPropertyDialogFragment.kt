@@ -38,10 +38,9 @@ import com.jalmevex.yeo.mall.vo.MallGoodsDetailVo
 
 /**
  * Bottom-sheet for choosing spec and attribute values and a quantity, then adding to the cart or
- * going to points exchange. The private constructor makes callers use newInstance, so the edit
- * flag argument is always set.
+ * going to points exchange. Callers use newInstance, so the edit flag argument is always set.
  */
-class MallGoodsPropertyDialogFragment private constructor() : BaseBottomSheetDialog<FragmentMallGoodsPropertyBinding>() {
+class MallGoodsPropertyDialogFragment : BaseBottomSheetDialog<FragmentMallGoodsPropertyBinding>() {
 
     /**
      * The setter copies the value ids out of selectedSpecArray and selectedAttrArray.
@@ -349,22 +348,20 @@ class MallGoodsPropertyDialogFragment private constructor() : BaseBottomSheetDia
                         for (i in 0 until specList.size()) {
                             val key = specList.keyAt(i)
                             val item = specList.valueAt(i)
-                            // The selection is flattened to alternating type id and value id
-                            // strings. For example {5:12, 6:30} becomes ["5","12","6","30"].
-                            goodsSpecList.add(key.toString())
-                            goodsSpecList.add(item.specValueId.toString())
+                            // The selection is flattened to one "typeId:valueId" string per
+                            // pair. For example {5:12, 6:30} becomes ["5:12","6:30"].
+                            goodsSpecList.add("$key:${item.specValueId}")
                             purchaseWayStr.append(item.specValueName).append("/")
                         }
                     }
                     var selectedSku: MallGoodsSkuVo? = null
                     // The first SKU whose flattened strings are all contained in the selection is
-                    // taken. Containment is checked per string, not per id pair. A null SKU list
+                    // taken. Containment is checked per id pair. A null SKU list
                     // matches nothing.
                     for (skuVo in it.goodsSkuVoList.orEmpty()) {
                         val skuSpecList = arrayListOf<String>()
                         skuVo.skuSpecVoList.forEach { skuSpecVo ->
-                            skuSpecList.add(skuSpecVo.specTypeId.toString())
-                            skuSpecList.add(skuSpecVo.specValueId.toString())
+                            skuSpecList.add("${skuSpecVo.specTypeId}:${skuSpecVo.specValueId}")
                         }
                         if (goodsSpecList.containsAll(skuSpecList)) {
                             selectedSku = skuVo
