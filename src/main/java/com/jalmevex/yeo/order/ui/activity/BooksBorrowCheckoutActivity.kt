@@ -126,8 +126,11 @@ class BooksBorrowCheckoutActivity : BaseHeaderTintActivity<ActivityBooksBorrowCh
     }
 
     override fun onDestroy() {
-        // Clears that sticky event so a later instance does not receive it again.
-        EventDispatcher.get().removeStickyEvent(4)
+        // Clears that sticky event so a later instance does not receive it again; an instance
+        // recreated for a configuration change still gets it.
+        if (!isChangingConfigurations) {
+            EventDispatcher.get().removeStickyEvent(4)
+        }
         super.onDestroy()
     }
 }
