@@ -215,7 +215,7 @@ class BooksBorrowOrderDetailActivity :
 
                     // 违约详情
                     rvBooksBorrowCompensation.apply {
-                        addItemDecoration(
+                        if (itemDecorationCount == 0) addItemDecoration(
                             BottomSpaceDecoration(
                                 TypedValue.applyDimension(
                                     TypedValue.COMPLEX_UNIT_DIP,
