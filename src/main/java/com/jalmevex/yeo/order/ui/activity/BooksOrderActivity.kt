@@ -171,7 +171,7 @@ class BooksOrderActivity : BaseDataBindingActivity<ActivityBooksOrderBinding>() 
                                 // otherwise they come from the first detail only.
                                 var isTimeOut = false
                                 var isAllowDeploy = false
-                                it.detailVOList?.get(0)?.let {
+                                it.detailVOList?.firstOrNull()?.let {
                                     isTimeOut = it.isTimeOut
                                     isAllowDeploy = it.isAllowDeploy
                                 }
