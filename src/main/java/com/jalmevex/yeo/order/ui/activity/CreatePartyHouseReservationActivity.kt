@@ -280,9 +280,10 @@ class CreatePartyHouseReservationActivity : BaseDataBindingActivity<ActivityCrea
                         }
                     } else {
                         // 分时有余量
-                        if (totalBalance > maxEnterCount) {
+                        if (totalBalance >= maxEnterCount) {
                             // 有余量
                             periodTimeBalanceList[dateBalance.time] = timeBalanceMap
+                            filterFullPeriod(timeBalanceMap)
                             // 所有的时间段都是满的
                             if (periodList.count { it.isFull } == periodList.size && periodList.isNotEmpty()) {
                                 dateBalance.time.toDate("yyyy-MM-dd")?.let { date ->
