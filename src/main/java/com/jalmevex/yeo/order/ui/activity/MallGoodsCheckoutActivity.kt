@@ -189,6 +189,8 @@ class MallGoodsCheckoutActivity : BaseCheckoutActivity<ActivityMallGoodsCheckout
         commonViewModel.skuInfoLiveData.observe(this, object : ApiObserver<List<SkuVo>>(true) {
             override fun onSuccess(t: List<SkuVo>, hasMoreData: Boolean) {
                 var quantity = 0
+                totalPrice = BigDecimal("0.00")
+                totalIntegral = 0
                 orderGoodsList?.forEach {
                     val skuVo = t.firstOrNull { aVo -> aVo.skuId == it.skuId }
                     skuVo?.let { vo ->
@@ -201,8 +203,8 @@ class MallGoodsCheckoutActivity : BaseCheckoutActivity<ActivityMallGoodsCheckout
                         // totalPrice.
                         val goodsPrice = if (it.purchaseWay == 1) it.price ?: BigDecimal.ZERO else vo.pointsCombPrice ?: BigDecimal.ZERO
                         val multiply = goodsPrice.multiply(BigDecimal(it.quantity.toString()))
-                        // totalPrice and totalIntegral are added to and never reset, so each
-                        // delivery of SKU info adds to the running totals.
+                        // totalPrice and totalIntegral are reset on each delivery of SKU info,
+                        // then summed over the items.
                         totalPrice = totalPrice.add(multiply)
                         // For example, 200 points per unit × quantity 3 adds 600 to totalIntegral.
                         totalIntegral += ((vo.deductRequiredPoints ?: 0) * it.quantity)
