@@ -84,7 +84,7 @@ class TicketsCheckoutActivity : BaseCheckoutActivity<ActivityTicketsCheckoutBind
 
                 ticketSummaryPrice = ticketUnitPrice
                 tvTicketsCheckoutPrice.apply {
-                    this.text = "合计¥$ticketSummaryPrice"
+                    this.text = "合计￥$ticketSummaryPrice"
                     this.setForegroundSpannableString(
                         color = this@TicketsCheckoutActivity.getColorCompat(R.color.colorPrice),
                         startIndex = this.text.indexOf("￥") + 1,
@@ -206,7 +206,7 @@ class TicketsCheckoutActivity : BaseCheckoutActivity<ActivityTicketsCheckoutBind
             dataBinding.setHasValidCoupon(!coupons.isNullOrEmpty())
             // An empty coupon list also drops any selected coupon, so no stale discount stays on
             // the order.
-            if (coupons.isEmpty()) dataBinding.selectedCoupon = null
+            if (coupons.isEmpty()) calcTotalPrice(null)
         })
     }
 
