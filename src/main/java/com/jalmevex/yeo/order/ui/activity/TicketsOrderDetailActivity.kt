@@ -368,9 +368,7 @@ class TicketsOrderDetailActivity :
 
                     orderConsumedAdapter.submitList(consumedList)
 
-                    if (mOrderDetailList.isNotEmpty()) {
-                        mOrderDetailAdapter.notifyDataSetChanged()
-                    }
+                    mOrderDetailAdapter.notifyDataSetChanged()
 
                     // A paymentType of 1 shows Alipay and any other non-null value shows WeChat. A
                     // null value leaves payType as it was.
