@@ -177,8 +177,9 @@ class TicketsReserveActivity : BaseDataBindingActivity<ActivityTicketsReserveBin
                 } else {
                     onLoadMoreFinishedWithNoData()
                 }
-                // Incremented before the items are processed, so isFirstPage checks below this
-                // line see the next page.
+                // Incremented before the items are processed, so the checks below read firstPage,
+                // taken before the increment.
+                val firstPage = isFirstPage
                 pageNo++
 
                 t.apply {
@@ -190,7 +191,7 @@ class TicketsReserveActivity : BaseDataBindingActivity<ActivityTicketsReserveBin
                 }.filter { !it.detailVOList.isNullOrEmpty() }.also {
                     for ((index, vo) in it.withIndex()) {
                         // 没有门票id时，选中第一张门票
-                        if (orderId <= 0) {
+                        if (orderId <= 0 && firstPage) {
                             vo.apply {
                                 checked = index == 0
                                 showItems = index == 0
@@ -217,7 +218,7 @@ class TicketsReserveActivity : BaseDataBindingActivity<ActivityTicketsReserveBin
                     }
                 }.also {
                     mReserveAdapter.addData(it)
-                    if (isFirstPage && reserveDataList.isEmpty() && it.isEmpty()) {
+                    if (firstPage && reserveDataList.isEmpty() && it.isEmpty()) {
                         showEmpty()
                     }
                 }
@@ -329,6 +330,7 @@ class TicketsReserveActivity : BaseDataBindingActivity<ActivityTicketsReserveBin
 
         // The ticket selection count is reset to zero. The total is recomputed from the year
         // card's checked items.
+        ticketsVo = null
         ticketsCount = 0
         dataBinding.selectCount = needCount + ticketsCount
 
