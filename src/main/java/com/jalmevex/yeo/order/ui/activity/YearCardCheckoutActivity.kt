@@ -115,7 +115,7 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
             vo = mYearCardVo
             ImageLoader.getInstance().displayImageDefault(mYearCardVo?.cardImg, ivYearCardCheckoutImage)
             buyerName = (MemoryCache.get().getCacheData("userInfo") as UserInfoVo?)?.nickName
-            buyerPhone = (MemoryCache.get().getCacheData("userInfo") as UserInfoVo?)?.phoneNumber.toString()
+            buyerPhone = (MemoryCache.get().getCacheData("userInfo") as UserInfoVo?)?.phoneNumber?.toString() ?: ""
             // Start spacing of 20dp, converted to pixels with the system display metrics.
             rvYearCardCheckoutChild.addItemDecoration(SpaceDecoration(pxStartSpace = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 20f, Resources.getSystem().displayMetrics).toInt()))
