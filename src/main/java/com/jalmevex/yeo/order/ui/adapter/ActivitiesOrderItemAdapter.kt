@@ -25,7 +25,8 @@ class ActivitiesOrderItemAdapter(private val orderTotalMoney: BigDecimal) :
         // Every row shows the order total passed to the constructor, not a price of its own.
         binding.tvRecyclerItemOrderPartyHousePrice.text = "¥$orderTotalMoney"
         // The time text is set only when both start and end are non-null. Otherwise the view's
-        // text is left as it was.
+        // text is cleared.
+        binding.tvRecyclerItemOrderPartyHouseReservationTime.text = ""
         item.reservationStartTime?.run {
             val startDate = Date(this)
             item.reservationEndTime?.run {
