@@ -49,8 +49,8 @@ class BooksOrderAdapter : BaseDataBindingAdapter<BooksOrderVo, RecyclerItemBooks
 
         binding.tvRecyclerItemBooksQuantity.text = buildString {
             append("共")
-            // A null detailVOList appends the literal "null" between the two characters.
-            append(item.detailVOList?.size)
+            // A null detailVOList counts as zero books.
+            append(item.detailVOList?.size ?: 0)
             append("本")
         }
         // Statuses not listed here leave the status text and colour unchanged.
