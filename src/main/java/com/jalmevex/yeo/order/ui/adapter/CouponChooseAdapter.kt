@@ -20,8 +20,8 @@ class CouponChooseAdapter : BaseDataBindingAdapter<CouponVo, RecyclerItemCouponC
             if (item.remark != null) text = item.remark else {
                 if (item.isGlobal) text = "全场通用" else {//不是全场通用
                     val scopeList = mutableListOf<String>()
-                    // Codes outside 1 to 6 are skipped, and if none match, this binding sets no
-                    // scope text.
+                    // Codes outside 1 to 6 are skipped, and if none match, the scope text is
+                    // cleared.
                     item.couponScopeList?.forEach {
                         when(it){
                             1 -> scopeList.add("餐饮")
@@ -40,7 +40,7 @@ class CouponChooseAdapter : BaseDataBindingAdapter<CouponVo, RecyclerItemCouponC
                         else{
                             "${scopeList.toString().replace("[","").replace("]","")}可用"
                         }
-                    }
+                    } else text = ""
                 }
             }
         }
