@@ -29,7 +29,7 @@ class PartyHouseOrderItemAdapter(private val orderTotalMoney: BigDecimal) :
         val reservationStartTime = item.reservationStartTime
         val reservationEndTime = item.reservationEndTime
 
-        // The time text is written only when both timestamps are present.
+        // The time text is filled only when both timestamps are present, and cleared otherwise.
         if (reservationStartTime != null && reservationEndTime != null) {
             // Both values are epoch milliseconds. Only the start supplies the day, so a slot that
             // crosses midnight shows the start day alone.
@@ -37,6 +37,8 @@ class PartyHouseOrderItemAdapter(private val orderTotalMoney: BigDecimal) :
             val endTime = Date(reservationEndTime)
             val reservationTimeText = "${format(startTime, "MM月dd日")}，${startTime.getTimeOnly()}-${endTime.getTimeOnly()}"
             binding.tvRecyclerItemOrderPartyHouseReservationTime.text = reservationTimeText
+        } else {
+            binding.tvRecyclerItemOrderPartyHouseReservationTime.text = ""
         }
     }
 }
