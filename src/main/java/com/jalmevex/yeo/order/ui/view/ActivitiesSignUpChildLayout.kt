@@ -64,7 +64,9 @@ class ActivitiesSignUpChildLayout @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        insertChildLayout()
+        if (childInputSparseArray.size() == 0) {
+            insertChildLayout()
+        }
     }
 
     /**
