@@ -68,7 +68,7 @@ class OrderViewBinderTickets :
         binding.rvOrderTicketsItem.adapter = adapter
         if (item.waitUse != null && item.waitUse!! > 0) {
             binding.tvRecyclerItemOrderCount.text = "${item.waitUse}张可用"
-        } else if (item.waitUse != null) {
+        } else {
             binding.tvRecyclerItemOrderCount.text = ""
         }
         when (item.status) {
