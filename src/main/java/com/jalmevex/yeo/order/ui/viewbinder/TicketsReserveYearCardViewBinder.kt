@@ -40,11 +40,11 @@ class TicketsReserveYearCardViewBinder : BaseDataBindingViewBinder<UserAvailable
                 this@TicketsReserveYearCardViewBinder.adapter.notifyItemChanged(position)
             }
         }
-        // Flips every card in the list, not only the tapped one, and sets each card's items to
-        // that card's new state. The value emitted is this row's card.
+        // Flips only the tapped card and sets its items to the card's new state. The value
+        // emitted is this row's card.
         binding.onSelectAllClick = View.OnClickListener {
             adapterItems.forEachIndexed { index, data ->
-                if (data is UserAvailableVipCardVo) {
+                if (data is UserAvailableVipCardVo && data === item) {
                     data.apply {
                         data.checked = !data.checked
                         data.cardItem?.forEach { it.checked = data.checked }
