@@ -52,7 +52,8 @@ class ReserveAreaPopupWindow(context: Context) : PopupWindow(context) {
     init {
         val inflate = LayoutInflater.from(BaseApp.instance)
         val contentView = inflate.inflate(R.layout.popup_tickets_reserve, null)
-        // Measured once here so showPopupCompat can read measuredHeight before the popup is shown.
+        // Measured here so measuredHeight is set before the first show; showPopupCompat measures
+        // again with its rows.
         contentView.measure(
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
           , View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
@@ -80,14 +81,21 @@ class ReserveAreaPopupWindow(context: Context) : PopupWindow(context) {
 
     fun showPopupCompat(anchor: View, yOff: Int, distanceToBottom: Int, periodList: List<ReservationPeriodVo>) {
         if (isShowing) dismiss()
-        mAreaAdapter.submitList(ArrayList(periodList))
-        // An empty list shows nothing.
-        if (periodList.isEmpty().not()) {
-            // With too little room below the anchor, the popup is lifted by its own height.
-            if (distanceToBottom < contentView.measuredHeight) {
-                super.showAsDropDown(anchor, 16.dpToPixel(), yOff - contentView.measuredHeight)
-            } else {
-                super.showAsDropDown(anchor, 16.dpToPixel(), yOff)
+        mAreaAdapter.submitList(ArrayList(periodList)) {
+            // An empty list shows nothing.
+            if (periodList.isEmpty().not()) {
+                // Measured after the rows are committed so the height includes them.
+                contentView.measure(
+                    if (width > 0) View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
+                    else View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                  , View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
+                // With too little room below the anchor, the popup is lifted by its own height.
+                if (distanceToBottom < contentView.measuredHeight) {
+                    super.showAsDropDown(anchor, 16.dpToPixel(), yOff - contentView.measuredHeight)
+                } else {
+                    super.showAsDropDown(anchor, 16.dpToPixel(), yOff)
+                }
             }
         }
     }
