@@ -21,12 +21,12 @@ class PartyHouseListFragment : BaseListFragment<FragmentPartyHouseListBinding>()
 
     private val mViewModel: PartyHouseViewModel by viewModels { PartyHouseViewModelProvider.provide() }
     /**
-     * Built on first use in lazyLoad, after the view exists, because observing needs
-     * viewLifecycleOwner.
+     * Built on first use in lazyLoad. Clicks are observed with the fragment lifecycle,
+     * so they keep working when the view is recreated and this adapter is reused.
      */
     private val mPartyHouseListAdapter: PartyHouseListAdapter by lazy {
         PartyHouseListAdapter().apply {
-            clickLiveData.observe(viewLifecycleOwner, Observer {
+            clickLiveData.observe(this@PartyHouseListFragment, Observer {
                 when (it.tag) {
                     PartyHouseListAdapter.CLICK_ITEM -> {
                         //item click
