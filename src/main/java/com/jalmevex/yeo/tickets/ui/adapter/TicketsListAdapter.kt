@@ -91,7 +91,7 @@ class TicketsListAdapter : BaseDataBindingAdapter<TicketsVo, RecyclerItemTickets
                 // A zero or negative time shows no countdown text.
                 binding.activityPriceLeftTime = null
             }
-        }
+        } ?: run { binding.activityPriceLeftTime = null }
         binding.onBuyClick = View.OnClickListener {
             itemClickLiveData.value = Click(CLICK_BUY, position, item)
         }
