@@ -64,13 +64,13 @@ class AccountSafetySettingActivity : BaseDataBindingActivity<ActivityAccountSafe
         mViewModel.thirdBindInfoListLiveData.observe(this, object : ApiObserver<List<ThirdBindInfoVo>>(true) {
             override fun onSuccess(t: List<ThirdBindInfoVo>, hasMoreData: Boolean) {
                 dataBinding.apply {
-                    // Every entry marks WeChat as bound and takes its nickname, but the `return`
-                    // leaves onSuccess at the first type-0 entry, so later entries are never read.
+                    // The first type-0 entry marks WeChat as bound and takes its nickname; the
+                    // `return` leaves onSuccess there, so later entries are never read.
                     t.forEach { vo ->
-                        isWeChatBinned = true
-                        wechatNickName = vo.thirdNickName
                         // third user type 0 is the WeChat binding
                         if (vo.thirdUserType == 0) {
+                            isWeChatBinned = true
+                            wechatNickName = vo.thirdNickName
                             onWechatBindClick = View.OnClickListener {
                                 unBindWeChatDialog.apply {
                                     negativeAction = {
@@ -83,6 +83,7 @@ class AccountSafetySettingActivity : BaseDataBindingActivity<ActivityAccountSafe
                         }
                     }
                 }
+                onEmpty()
             }
 
             override fun onEmpty() {
