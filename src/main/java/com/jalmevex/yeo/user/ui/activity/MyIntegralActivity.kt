@@ -1,5 +1,6 @@
 package com.jalmevex.yeo.user.ui.activity
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
 import android.webkit.ValueCallback
@@ -15,6 +16,8 @@ import com.jalmevex.yeo.user.databinding.ActivityMyIntegralBinding
 
 class MyIntegralActivity : BaseDataBindingActivity<ActivityMyIntegralBinding>() {
 
+    private var mStartHost: String? = null
+
     private val mWebView: ZbyWebView by lazy {
         ZbyWebView(this).apply {
             registerTitleChangeListener {
@@ -27,9 +30,12 @@ class MyIntegralActivity : BaseDataBindingActivity<ActivityMyIntegralBinding>() 
                 override fun onPageLoadStart(url: String?) {
                 }
 
-                // This runs after every page load, including links followed inside the view, so
-                // each page gets the cached token. The script's return value is discarded.
+                // This runs after every page load, including links followed inside the view; only
+                // pages on the starting host get the cached token. The script's return value is
+                // discarded.
                 override fun onPageLoadFinished(url: String?) {
+                    val host = url?.let { Uri.parse(it).host }
+                    if (host == null || host != mStartHost) return
                     executeJs(
                         "getUserInfo('${CacheUtil.getString("token")}')",
                         ValueCallback {
@@ -63,7 +69,7 @@ class MyIntegralActivity : BaseDataBindingActivity<ActivityMyIntegralBinding>() 
                 ConstraintLayout.LayoutParams.MATCH_PARENT
             )
         )
-        mWebView.loadUrl(
+        val startUrl = (
             if (!"release".equals("RELEASE", true)) {
                 when (CacheUtil.getInt("server", 0)) {
                     0 -> getGlobalString(BaseR.string.server_h5_debug)
@@ -75,6 +81,8 @@ class MyIntegralActivity : BaseDataBindingActivity<ActivityMyIntegralBinding>() 
                 getGlobalString(BaseR.string.h5_url)
             } + "myIntegral.html"
         )
+        mStartHost = Uri.parse(startUrl).host
+        mWebView.loadUrl(startUrl)
     }
 
     override fun getPageThemeColor(): Int {
