@@ -28,8 +28,9 @@ class CouponAdapter : BaseDataBindingAdapter<CouponVo, RecyclerItemCouponBinding
                         text = "全场通用"
                     }else{
                         val couponScopeList = mutableListOf<String>()
-                        // Scope codes outside 1–6 are dropped. If none match, the text is left as
-                        // it was.
+                        text = ""
+                        // Scope codes outside 1–6 are dropped. If none match, the text is left
+                        // empty.
                         item.couponScopeList?.forEach {
                             when(it){
                                 1 -> couponScopeList.add("餐饮")
@@ -72,14 +73,17 @@ class CouponAdapter : BaseDataBindingAdapter<CouponVo, RecyclerItemCouponBinding
                 }
             }
 
-            // Used takes precedence over expired. When neither is set, both flags keep their
-            // previous values.
+            // Used takes precedence over expired. When neither is set, both flags are
+            // cleared.
             if (item.useStatus){
                 isUsed = true
                 isExpired = false
             }else if (item.isExpire){
                 isUsed = false
                 isExpired = true
+            }else{
+                isUsed = false
+                isExpired = false
             }
             // Types 3 and 4 show a start–end date range. Other types show only the expiry time.
             tvRecyclerItemCouponExpiredDate.text = if (item.couponType==3 || item.couponType==4){
