@@ -499,6 +499,9 @@ class MineFragment : BaseDataBindingFragment<FragmentMineBinding>() {
         dataBinding.userInfo = null
         dataBinding.ivMineLoginAvatar.setImageResource(R.drawable.ic_default_avatar)
         dataBinding.tvMineCouponCount.text = "0"
+        dataBinding.tvMineIntegralCount.text = "0"
+        mChildList.clear()
+        mChildAdapter.notifyDataSetChanged()
         dataBinding.tvMineYearCardName.apply {
             text = "YEO\u5e74\u5361\u00b7\u6700\u9ad8\u5e74\u77016\u4e079"
             setForegroundSpannableString(getColorCompat(R.color.colorAccent),
