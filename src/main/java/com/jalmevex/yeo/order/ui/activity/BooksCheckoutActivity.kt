@@ -32,10 +32,12 @@ class BooksCheckoutActivity : BaseHeaderTintActivity<ActivityBooksCheckoutBindin
 
     /**
      * Clears sticky event 4 before the base teardown so it is not delivered again to a later
-     * instance.
+     * instance; an instance recreated for a configuration change still gets it.
      */
     override fun onDestroy() {
-        EventDispatcher.get().removeStickyEvent(4)
+        if (!isChangingConfigurations) {
+            EventDispatcher.get().removeStickyEvent(4)
+        }
         super.onDestroy()
     }
 

@@ -563,9 +563,12 @@ class CreateTicketsReservationActivity : BaseDataBindingActivity<ActivityCreateT
     }
 
     override fun onDestroy() {
-        // Sticky events persist until removed; 21 and 20 are cleared before the base teardown.
-        EventDispatcher.get().removeStickyEvent(21)
-        EventDispatcher.get().removeStickyEvent(20)
+        // Sticky events persist until removed; 21 and 20 are cleared before the base teardown,
+        // unless the activity is recreated for a configuration change.
+        if (!isChangingConfigurations) {
+            EventDispatcher.get().removeStickyEvent(21)
+            EventDispatcher.get().removeStickyEvent(20)
+        }
         super.onDestroy()
     }
 }

@@ -394,7 +394,9 @@ class MallGoodsCheckoutActivity : BaseCheckoutActivity<ActivityMallGoodsCheckout
     }
 
     override fun onDestroy() {
-        EventDispatcher.get().removeStickyEvent(34)
+        if (!isChangingConfigurations) {
+            EventDispatcher.get().removeStickyEvent(34)
+        }
         super.onDestroy()
     }
 

@@ -281,7 +281,9 @@ class OrderPayActivity : BaseDataBindingActivity<ActivityOrderPayBinding>() {
     }
 
     override fun onDestroy() {
-        EventDispatcher.get().removeStickyEvent(1)
+        if (!isChangingConfigurations) {
+            EventDispatcher.get().removeStickyEvent(1)
+        }
 
         // Cancelling the timer stops onTick and onFinish from writing to views after destroy.
         orderCountDownTimer?.cancel()

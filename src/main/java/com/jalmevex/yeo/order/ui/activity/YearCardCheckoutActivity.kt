@@ -363,7 +363,9 @@ class YearCardCheckoutActivity: BaseCheckoutActivity<ActivityYearCardCheckoutBin
     }
 
     override fun onDestroy() {
-        EventDispatcher.get().removeStickyEvent(19)
+        if (!isChangingConfigurations) {
+            EventDispatcher.get().removeStickyEvent(19)
+        }
         super.onDestroy()
     }
 }
