@@ -85,9 +85,9 @@ class BooksFragment : BaseDataBindingFragment<FragmentBooksBinding>() {
     }
     private val mBooksCartAdapter by lazy {
         BooksCartAdapter().apply {
-            // Observed with viewLifecycleOwner, so this adapter must first be reached after the
-            // view exists, as in lazyLoad.
-            longClickLiveData.observe(viewLifecycleOwner, Observer {
+            // Observed with the fragment lifecycle, so long presses keep working when the view is
+            // recreated and this adapter is reused.
+            longClickLiveData.observe(this@BooksFragment, Observer {
                 deleteConfirmDialog.apply {
                     // The positive action is replaced on every long press, so confirming deletes
                     // the most recently long-pressed item's id.

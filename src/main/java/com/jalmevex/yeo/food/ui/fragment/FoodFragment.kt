@@ -152,7 +152,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
 
     private val mCartListAdapter: FoodCartAdapter by lazy {
         FoodCartAdapter().apply {
-            plusLiveData.observe(viewLifecycleOwner) {
+            plusLiveData.observe(this@FoodFragment) {
                 // Cart rows send their own cart line id, with plusOrMinus true to add and false to
                 // subtract.
                 mViewModel.plusOrMinus(JsonObject().apply {
@@ -160,7 +160,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
                     this.addProperty("plusOrMinus", true)
                 })
             }
-            minusLiveData.observe(viewLifecycleOwner) {
+            minusLiveData.observe(this@FoodFragment) {
                 mViewModel.plusOrMinus(JsonObject().apply {
                     this.addProperty("id", it.id)
                     this.addProperty("plusOrMinus", false)

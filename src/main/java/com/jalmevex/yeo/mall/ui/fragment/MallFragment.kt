@@ -22,7 +22,7 @@ class MallFragment : BaseDataBindingFragment<FragmentMallBinding>() {
     private var pageNo = 1
     private val mallGoodsAdapter by lazy {
         MallGoodsAdapter().apply {
-            itemClickLiveData.observe(viewLifecycleOwner) {
+            itemClickLiveData.observe(this@MallFragment) {
                 // 256 marks a click on the whole goods item
                 if (it.tag == 256) {
                     it.t?.run {

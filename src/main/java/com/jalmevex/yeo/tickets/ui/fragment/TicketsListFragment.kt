@@ -50,12 +50,12 @@ class TicketsListFragment : BaseListFragment<FragmentTicketsListBinding>() {
 
 
     /**
-     * The click observer is tied to viewLifecycleOwner, so this adapter must first be touched
-     * while the view exists. lazyLoad and onRefresh are the places that do that.
+     * Clicks are observed with the fragment lifecycle, so they keep working when the view is
+     * recreated and this adapter is reused.
      */
     private val mTicketsListAdapter by lazy {
         TicketsListAdapter().apply {
-            itemClickLiveData.observe(viewLifecycleOwner, {
+            itemClickLiveData.observe(this@TicketsListFragment, {
                 when (it.tag) {
                     // show ticket details
                     1 -> {
