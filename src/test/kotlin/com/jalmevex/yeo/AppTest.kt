@@ -191,6 +191,10 @@ abstract class AppTest {
         idle()
     }
 
+    /** Recreates [activity] for a configuration change, as a rotation does; returns the new instance. */
+    fun recreate(activity: Activity): Activity =
+        activities.last { it.get() === activity }.recreate().get().also { idle() }
+
     /** Taps the shown view with [text] (or the nearest clickable parent) below [root]. */
     fun tapIn(root: View, text: String) {
         var view: View? = viewWithText(root, text) ?: error("no \"$text\" in ${texts(root)}")

@@ -44,6 +44,15 @@ class MallCheckoutTest : MallSteps() {
     }
 
     @Test
+    fun aRotatedCheckoutKeepsItsGoodsAndTotal() {
+        val main = startLoggedIn()
+        addToCart(303, 3031, 2)
+        val checkout = recreate(checkoutCart(main))
+
+        assertTrue(texts(checkout).toString(), texts(checkout).containsAll(listOf("共2个，合计¥118.00", "帆布包", "x2")))
+    }
+
+    @Test
     fun exchangesForPointsPlusCashFromTheProductSheet() {
         val main = startLoggedIn()
         val sheet = propertySheet(openGoods(main, "卡通水杯"))
