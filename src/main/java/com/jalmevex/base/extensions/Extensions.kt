@@ -142,7 +142,7 @@ fun bitmapToByteArray(bmp: Bitmap, needRecycle: Boolean = true): ByteArray {
     // Recycling is safe only after compress has written the bytes; pass false to keep using the
     // bitmap.
     if (needRecycle) {
-        (bmp as Bitmap).recycle()
+        bmp.recycle()
     }
 
     val result: ByteArray = output.toByteArray()

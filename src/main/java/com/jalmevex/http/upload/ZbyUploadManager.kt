@@ -119,7 +119,7 @@ class ZbyUploadManager private constructor() {
         // the file name as its filename.
         for ((key, value) in uploadParams.entries) {
             if (value is String) {
-                requestBodyBuilder.addFormDataPart(key, value as String)
+                requestBodyBuilder.addFormDataPart(key, value)
             } else if (value is File) {
                 requestBodyBuilder.addFormDataPart(
                     key,
@@ -153,7 +153,7 @@ class ZbyUploadManager private constructor() {
         val requestBodyBuilder = MultipartBody.Builder()
         for ((key, value) in uploadParams.entries) {
             if (value is String) {
-                requestBodyBuilder.addFormDataPart(key, value as String)
+                requestBodyBuilder.addFormDataPart(key, value)
             } else if (value is File) {
                 requestBodyBuilder.addFormDataPart(
                     key,

@@ -5,7 +5,6 @@ import android.util.TypedValue
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.jalmevex.base.ui.dialog.ConfirmDialogFragment
 import com.jalmevex.base.ui.fragment.BaseDataBindingFragment
@@ -28,7 +27,7 @@ import com.jalmevex.yeo.books.vo.BooksCategoryVo
  */
 class BooksSearchFragment : BaseDataBindingFragment<FragmentBooksSearchBinding>() {
     private val mViewModel: BooksViewModel by viewModels {
-        BooksViewModelProvider.provide() as ViewModelProvider.Factory
+        BooksViewModelProvider.provide()
     }
     /**
      * Lazy, so the retry listener is attached once, on first use; a retry re-requests the

@@ -70,7 +70,7 @@ class FoodFragment : BaseDataBindingFragment<FragmentFoodBinding>() {
     private val commonViewModel: CommonViewModel by viewModels { CommonViewModelProvider.provide() }
 
     private val rootRefreshLayout: RefreshLayout by lazy {
-        (dataBinding as FragmentFoodBinding).refreshFoodRoot.apply {
+        dataBinding.refreshFoodRoot.apply {
             this.setOnRefreshListener { // 重新拉取分类和商品列表
                 getFoodCategoryAndFoodList()
 
