@@ -219,17 +219,15 @@ class FoodPropertyFragment(private val viewModel: FoodViewModel) :
         StringBuilder().also { stringBuilder ->
             specList?.also {
                 (0 until it.size()).forEach { index ->
-                    val specTypeId = it.keyAt(index)
-                    val specValueId = it.valueAt(index)
-                    stringBuilder.append(specValueId.specValueName).append("/")
+                    val specValue = it.valueAt(index)
+                    stringBuilder.append(specValue.specValueName).append("/")
                 }
             }
 
             attrList?.also {
                 (0 until it.size()).forEach { index ->
-                    val attrTypeId = it.keyAt(index)
-                    val attrValueId = it.valueAt(index)
-                    stringBuilder.append(attrValueId.attrValueName).append("/")
+                    val attrValue = it.valueAt(index)
+                    stringBuilder.append(attrValue.attrValueName).append("/")
                 }
             }
 
@@ -259,10 +257,10 @@ class FoodPropertyFragment(private val viewModel: FoodViewModel) :
                     specList?.also {
                         (0 until it.size()).forEach { index ->
                             val specTypeId = it.keyAt(index)
-                            val specValueId = it.valueAt(index)
+                            val specValue = it.valueAt(index)
                             // Each type id is paired with its value id in one entry, e.g. type 3
                             // with value 12 gives ["3:12"].
-                            selectedSpecIdList.add("$specTypeId:${specValueId.specValueId}")
+                            selectedSpecIdList.add("$specTypeId:${specValue.specValueId}")
                         }
                     }
                     var matchedSkuVo: FoodSkuVo? = null

@@ -53,12 +53,10 @@ class MallGoodsPropertyDialogFragment : BaseBottomSheetDialog<FragmentMallGoodsP
             specValueIds.clear()
             attrValueIds.clear()
             for (i in 0 until selectedSpecArray.size()) {
-                selectedSpecArray.keyAt(i)
                 val itemVo = selectedSpecArray.valueAt(i)
                 specValueIds.add(itemVo.specValueId)
             }
             for (i in 0 until selectedAttrArray.size()) {
-                selectedAttrArray.keyAt(i)
                 val itemVo = selectedAttrArray.valueAt(i)
                 attrValueIds.add(itemVo.attrValueId)
             }
@@ -300,7 +298,6 @@ class MallGoodsPropertyDialogFragment : BaseBottomSheetDialog<FragmentMallGoodsP
 
         specList?.let {
             for (i in 0 until specList.size()) {
-                specList.keyAt(i)
                 val itemVo = specList.valueAt(i)
                 selectProperty.append(itemVo.specValueName).append("/")
             }
@@ -308,7 +305,6 @@ class MallGoodsPropertyDialogFragment : BaseBottomSheetDialog<FragmentMallGoodsP
 
         attrList?.let {
             for (i in 0 until attrList.size()) {
-                attrList.keyAt(i)
                 val itemVo = attrList.valueAt(i)
                 selectProperty.append(itemVo.attrValueName).append("/")
             }
@@ -334,7 +330,6 @@ class MallGoodsPropertyDialogFragment : BaseBottomSheetDialog<FragmentMallGoodsP
             var purchaseWayStr: StringBuilder = StringBuilder()
             var skuAttrStr: StringBuilder = StringBuilder()
             for (i in 0 until selectedAttrArray.size()) {
-                selectedAttrArray.keyAt(i)
                 val itemVo = selectedAttrArray.valueAt(i)
                 skuAttrStr.append(itemVo.attrValueName).append("/")
             }
