@@ -31,6 +31,11 @@ import com.jalmevex.yeo.order.ui.adapter.ActivitiesChildAdapter
 import com.jalmevex.yeo.order.ui.adapter.ActivitiesOrderListAdapter
 import com.jalmevex.yeo.order.vo.ActivitiesItemVo
 import com.jalmevex.yeo.order.vo.ActivitiesOrderDetailVo
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_ACTIVITIES_CANCELED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_ACTIVITIES_EXPIRED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_ACTIVITIES_USED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_ACTIVITIES_WAIT_PAY
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_ACTIVITIES_WAIT_USE
 import com.jalmevex.yeo.order.vo.OrderCancelVo
 import com.jalmevex.yeo.order.vo.PayParam
 import kotlinx.coroutines.Dispatchers
@@ -167,8 +172,8 @@ class ActivitiesOrderDetailActivity : BaseOrderDetailActivity<ActivityActivities
         } else {
             // A pending order (600) with no pay time left is shown as cancelled (640). This only
             // changes the local copy before binding, not the server record.
-            if (orderDetail.status == 600)
-                orderDetail.status = 640
+            if (orderDetail.status == ORDER_STATUS_ACTIVITIES_WAIT_PAY)
+                orderDetail.status = ORDER_STATUS_ACTIVITIES_CANCELED
 
             cancelOrderPayTimer()
         }
@@ -186,13 +191,13 @@ class ActivitiesOrderDetailActivity : BaseOrderDetailActivity<ActivityActivities
         )
 
         val statusText = when (orderDetail.status) {
-            600 -> {
+            ORDER_STATUS_ACTIVITIES_WAIT_PAY -> {
                 binding.tvActivitiesOrderDetailStatus.setTextColor(
                     getColorCompat(R.color.colorPrice)
                 )
                 "待支付"
             }
-            610 -> {
+            ORDER_STATUS_ACTIVITIES_WAIT_USE -> {
                 // QR encoding runs off the main thread, and the bitmap is set back on Main. It is
                 // 160dp wide, converted with the system display metrics, and encodes
                 // "HDM#<reservation code>#<order id>".
@@ -218,13 +223,13 @@ class ActivitiesOrderDetailActivity : BaseOrderDetailActivity<ActivityActivities
                 )
                 "待使用"
             }
-            620 -> {
+            ORDER_STATUS_ACTIVITIES_USED -> {
                 "已结束"
             }
-            630 -> {
+            ORDER_STATUS_ACTIVITIES_EXPIRED -> {
                 "已结束"
             }
-            640 -> {
+            ORDER_STATUS_ACTIVITIES_CANCELED -> {
                 "已取消"
             }
             else -> ""

@@ -24,6 +24,8 @@ import com.jalmevex.yeo.order.databinding.ActivityFoodOrderDetailBinding
 import com.jalmevex.yeo.order.ui.adapter.OrderFoodListAdapter
 import com.jalmevex.yeo.order.ui.fragment.FoodTakeResultDialogFragment
 import com.jalmevex.yeo.order.vo.FoodOrderDetailVo
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_FOOD_CANCELED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_FOOD_WAIT_PAY
 import com.jalmevex.yeo.order.vo.OrderCancelVo
 import com.jalmevex.yeo.order.vo.OrderFoodListVo
 import com.jalmevex.yeo.order.vo.PayParam
@@ -133,8 +135,8 @@ class FoodOrderDetailActivity : BaseOrderDetailActivity<ActivityFoodOrderDetailB
                     } else {
                         // This rewrite must happen before vo = t, so the binding reads the
                         // adjusted status.
-                        if (t.status == 300) {
-                            t.status = 350
+                        if (t.status == ORDER_STATUS_FOOD_WAIT_PAY) {
+                            t.status = ORDER_STATUS_FOOD_CANCELED
                         }
                         cancelOrderPayTimer()
                     }

@@ -27,6 +27,10 @@ import com.jalmevex.yeo.order.R
 import com.jalmevex.yeo.order.databinding.ActivityMallGoodsOrderDetailBinding
 import com.jalmevex.yeo.order.ui.adapter.OrderMallGoodsListAdapter
 import com.jalmevex.yeo.order.vo.MallGoodsOrderDetailVo
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_GOODS_CANCELED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_GOODS_WAIT_PAY
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_GOODS_WAIT_PICK
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_GOODS_WAIT_PRE_PICK
 import com.jalmevex.yeo.order.vo.OrderCancelVo
 import com.jalmevex.yeo.order.vo.PayParam
 import java.math.BigDecimal
@@ -85,7 +89,7 @@ class MallGoodsOrderDetailActivity : BaseOrderDetailActivity<ActivityMallGoodsOr
                 showContent()
                 dataBinding.apply {
                     vo = data
-                    if (data.status == 100) {
+                    if (data.status == ORDER_STATUS_GOODS_WAIT_PAY) {
                         data.expireMillisecond?.let {
                             // Records when this response arrived. The pay button adds the
                             // remaining milliseconds to it to get an absolute expiry, e.g. 90000
@@ -103,8 +107,8 @@ class MallGoodsOrderDetailActivity : BaseOrderDetailActivity<ActivityMallGoodsOr
                                 }
                             } else {
                                 //过期没取消，自己把状态改掉
-                                if (data.status == 100) {
-                                    data.status = 130
+                                if (data.status == ORDER_STATUS_GOODS_WAIT_PAY) {
+                                    data.status = ORDER_STATUS_GOODS_CANCELED
                                 }
                                 cancelOrderPayTimer()
                             }
@@ -135,12 +139,12 @@ class MallGoodsOrderDetailActivity : BaseOrderDetailActivity<ActivityMallGoodsOr
 
                     onCancelOrderClick = View.OnClickListener {
                         cancelConfirmDialog.apply {
-                            content = if(data.status == 110){
+                            content = if(data.status == ORDER_STATUS_GOODS_WAIT_PICK){
                                 "您购买的商品正在准备中了，确认要取消订单吗？"
                             } else "确认要取消订单吗？"
                             negativeAction = {
                                 dismissAllowingStateLoss()
-                                if(data.status != 105 && data.status != 110){
+                                if(data.status != ORDER_STATUS_GOODS_WAIT_PRE_PICK && data.status != ORDER_STATUS_GOODS_WAIT_PICK){
                                     mViewModel.cancelMallOrder(data.id)
                                 } else if(data.purchaseWay == 2){
                                     mViewModel.cancelMallOrder(data.id)
@@ -232,7 +236,7 @@ class MallGoodsOrderDetailActivity : BaseOrderDetailActivity<ActivityMallGoodsOr
 
                     // The pickup countdown runs only for status 110 or 105. When it expires, the
                     // status is set to 130 locally, the same way as for payment.
-                    if(data.status == 110 || data.status == 105){
+                    if(data.status == ORDER_STATUS_GOODS_WAIT_PICK || data.status == ORDER_STATUS_GOODS_WAIT_PRE_PICK){
                         data.remainPickUpTime?.let {
                             val leftTimeBuilder = StringBuilder()
                             if (it > 0) {
@@ -263,8 +267,8 @@ class MallGoodsOrderDetailActivity : BaseOrderDetailActivity<ActivityMallGoodsOr
                                 }
                             } else {
                                 //过期没取消，自己把状态改掉
-                                if (data.status == 110 || data.status == 105) {
-                                    data.status = 130
+                                if (data.status == ORDER_STATUS_GOODS_WAIT_PICK || data.status == ORDER_STATUS_GOODS_WAIT_PRE_PICK) {
+                                    data.status = ORDER_STATUS_GOODS_CANCELED
                                 }
                                 cancelOrderPayTimer()
                             }

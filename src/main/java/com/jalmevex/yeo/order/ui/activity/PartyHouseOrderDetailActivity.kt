@@ -34,6 +34,10 @@ import com.jalmevex.yeo.order.R
 import com.jalmevex.yeo.order.databinding.ActivityPartyHouseOrderDetailBinding
 import com.jalmevex.yeo.order.ui.adapter.PartyHouseOrderUpgradeAdapter
 import com.jalmevex.yeo.order.ui.fragment.AddressHintDialogFragment
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_PARTY_HOUSE_CANCELED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_PARTY_HOUSE_WAIT_PAY
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_PARTY_HOUSE_WAIT_PAY_CONFIRM
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_PARTY_HOUSE_WAIT_USE
 import com.jalmevex.yeo.order.vo.OrderCancelVo
 import com.jalmevex.yeo.order.vo.OrderUpgradeItemVo
 import com.jalmevex.yeo.order.vo.PartyHouseOrderDetailVo
@@ -131,8 +135,8 @@ class PartyHouseOrderDetailActivity : BaseOrderDetailActivity<ActivityPartyHouse
                             })
                         } else {
                             // An order still at 500 with no pay time left is shown as 540.
-                            if (t.status == 500) {
-                                t.status = 540
+                            if (t.status == ORDER_STATUS_PARTY_HOUSE_WAIT_PAY) {
+                                t.status = ORDER_STATUS_PARTY_HOUSE_CANCELED
                             }
                             cancelOrderPayTimer()
                         }
@@ -157,7 +161,7 @@ class PartyHouseOrderDetailActivity : BaseOrderDetailActivity<ActivityPartyHouse
                             }
                         }
                         // The QR code is only built for statuses 510 and 520.
-                        if (t.status == 510 || t.status == 520) {
+                        if (t.status == ORDER_STATUS_PARTY_HOUSE_WAIT_PAY_CONFIRM || t.status == ORDER_STATUS_PARTY_HOUSE_WAIT_USE) {
                             // Encoding is blocking work, so it runs on IO and switches back to
                             // Main only for the view updates.
                             lifecycleScope.launch(Dispatchers.IO) {

@@ -34,6 +34,13 @@ import com.jalmevex.yeo.order.ui.viewbinder.TicketsOrderPendingViewBinder
 import com.jalmevex.yeo.order.ui.viewbinder.TicketsOrderUsingViewBinder
 import com.jalmevex.yeo.order.ui.viewbinder.TicketsOrderWaitPayViewBinder
 import com.jalmevex.yeo.order.ui.viewbinder.TicketsOrderWaitToUsedViewBinder
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_CANCELED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_DONE
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_EXPIRED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_PAYED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_RESERVED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_USING
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_WAIT_PAY
 import com.jalmevex.yeo.order.vo.OrderCancelVo
 import com.jalmevex.yeo.order.vo.PayParam
 import com.jalmevex.yeo.order.vo.TicketsOrderConsumedVo
@@ -186,10 +193,10 @@ class TicketsOrderDetailActivity :
                             })
                     } else {
                         // 支付时间已过的待支付订单按已取消显示
-                        if (t.status == 200) {
+                        if (t.status == ORDER_STATUS_TICKETS_WAIT_PAY) {
                             // Overwritten before vo = t, so both the bound vo and the status text
                             // below show 250. This change is local only and is not sent back.
-                            t.status = 250
+                            t.status = ORDER_STATUS_TICKETS_CANCELED
                         }
                         cancelOrderPayTimer()
                     }
@@ -290,7 +297,7 @@ class TicketsOrderDetailActivity :
                     // A status not listed here leaves the text and colour from the previous
                     // response.
                     when (t.status) {
-                        200 -> {
+                        ORDER_STATUS_TICKETS_WAIT_PAY -> {
                             tvTicketsOrderDetailStatus.text = "待支付"
                             tvTicketsOrderDetailStatus.setTextColor(
                                 this@TicketsOrderDetailActivity.getColorCompat(
@@ -299,7 +306,7 @@ class TicketsOrderDetailActivity :
                             )
                         }
 
-                        210 -> {
+                        ORDER_STATUS_TICKETS_PAYED -> {
                             tvTicketsOrderDetailStatus.text = "待预约"
                             tvTicketsOrderDetailStatus.setTextColor(
                                 this@TicketsOrderDetailActivity.getColorCompat(
@@ -308,7 +315,7 @@ class TicketsOrderDetailActivity :
                             )
                         }
 
-                        220 -> {
+                        ORDER_STATUS_TICKETS_RESERVED -> {
                             tvTicketsOrderDetailStatus.text = "待使用"
                             tvTicketsOrderDetailStatus.setTextColor(
                                 this@TicketsOrderDetailActivity.getColorCompat(
@@ -317,7 +324,7 @@ class TicketsOrderDetailActivity :
                             )
                         }
 
-                        230 -> {
+                        ORDER_STATUS_TICKETS_USING -> {
                             // Status 230 shows as pending reservation while any item still has
                             // status 1.
                             tvTicketsOrderDetailStatus.text = if (reservedCount > 0) {
@@ -331,7 +338,7 @@ class TicketsOrderDetailActivity :
                                 )
                             )
                         }
-                        240 -> {
+                        ORDER_STATUS_TICKETS_DONE -> {
                             tvTicketsOrderDetailStatus.text = "已使用"
                             tvTicketsOrderDetailStatus.setTextColor(
                                 this@TicketsOrderDetailActivity.getColorCompat(
@@ -340,7 +347,7 @@ class TicketsOrderDetailActivity :
                             )
                         }
 
-                        250 -> {
+                        ORDER_STATUS_TICKETS_CANCELED -> {
                             tvTicketsOrderDetailStatus.text = "已取消"
                             tvTicketsOrderDetailStatus.setTextColor(
                                 this@TicketsOrderDetailActivity.getColorCompat(
@@ -349,7 +356,7 @@ class TicketsOrderDetailActivity :
                             )
                         }
 
-                        260 -> {
+                        ORDER_STATUS_TICKETS_EXPIRED -> {
                             tvTicketsOrderDetailStatus.text = "已过期"
                             tvTicketsOrderDetailStatus.setTextColor(
                                 this@TicketsOrderDetailActivity.getColorCompat(

@@ -9,6 +9,12 @@ import com.jalmevex.base.vo.Click
 import com.jalmevex.yeo.order.R
 import com.jalmevex.yeo.order.databinding.RecyclerItemBooksOrderBinding
 import com.jalmevex.yeo.order.vo.BooksOrderVo
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_BOOKS_CANCELED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_BOOKS_DONE
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_BOOKS_RENTING
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_BOOKS_RETURNED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_BOOKS_WAIT_PAY
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_BOOKS_WAIT_RENT
 
 class BooksOrderAdapter : BaseDataBindingAdapter<BooksOrderVo, RecyclerItemBooksOrderBinding>() {
 
@@ -55,33 +61,33 @@ class BooksOrderAdapter : BaseDataBindingAdapter<BooksOrderVo, RecyclerItemBooks
         }
         // Statuses not listed here leave the status text and colour unchanged.
         when (item.status) {
-            410 -> {
+            ORDER_STATUS_BOOKS_RENTING -> {
                 // Status 410 switches to the overdue wording when isTimeOut is true.
                 binding.tvRecyclerItemBooksStatus.text = if (item.isTimeOut) "逾期待归还" else "待归还"
                 binding.tvRecyclerItemBooksStatus.setTextColor(
                     getColorCompat(R.color.colorAccent)
                 )
             }
-            450 -> {
+            ORDER_STATUS_BOOKS_CANCELED -> {
                 binding.tvRecyclerItemBooksStatus.text = "已取消"
                 binding.tvRecyclerItemBooksStatus.setTextColor(
                     getColorCompat(R.color.colorTextHint)
                 )
             }
             // Statuses 420 and 440 share the same returned label and hint colour.
-            420, 440 -> {
+            ORDER_STATUS_BOOKS_RETURNED, ORDER_STATUS_BOOKS_DONE -> {
                 binding.tvRecyclerItemBooksStatus.text = "已归还"
                 binding.tvRecyclerItemBooksStatus.setTextColor(
                     getColorCompat(R.color.colorTextHint)
                 )
             }
-            400 -> {
+            ORDER_STATUS_BOOKS_WAIT_RENT -> {
                 binding.tvRecyclerItemBooksStatus.text = "待取书"
                 binding.tvRecyclerItemBooksStatus.setTextColor(
                     getColorCompat(R.color.colorAccent)
                 )
             }
-            430 -> {
+            ORDER_STATUS_BOOKS_WAIT_PAY -> {
                 binding.tvRecyclerItemBooksStatus.text = "待支付"
                 binding.tvRecyclerItemBooksStatus.setTextColor(
                     getColorCompat(R.color.colorAccent)

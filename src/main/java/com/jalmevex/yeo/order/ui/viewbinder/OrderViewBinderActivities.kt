@@ -16,6 +16,11 @@ import com.jalmevex.yeo.order.R
 import com.jalmevex.yeo.order.databinding.RecyclerItemOrderActivitiesBinding
 import com.jalmevex.yeo.order.ui.adapter.ActivitiesOrderItemAdapter
 import com.jalmevex.yeo.order.vo.ActivitiesOrderVo
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_ACTIVITIES_CANCELED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_ACTIVITIES_EXPIRED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_ACTIVITIES_USED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_ACTIVITIES_WAIT_PAY
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_ACTIVITIES_WAIT_USE
 
 class OrderViewBinderActivities : BaseOrderViewBinder<ActivitiesOrderVo, RecyclerItemOrderActivitiesBinding>() {
     override fun getLayoutId(): Int = R.layout.recycler_item_order_activities
@@ -32,7 +37,7 @@ class OrderViewBinderActivities : BaseOrderViewBinder<ActivitiesOrderVo, Recycle
         // countdown would keep writing into this row.
         holder.countDownTimer?.cancel()
         //status：600待支付，610待使用，620、630已结束，640已取消
-        if (item.status == 600 && item.orderLeftTime != null && item.orderLeftTime!! > 0) {
+        if (item.status == ORDER_STATUS_ACTIVITIES_WAIT_PAY && item.orderLeftTime != null && item.orderLeftTime!! > 0) {
             binding.showExpiredTime = true
             // Counts down from orderLeftTime in 1000 ms ticks, updating the minutes and seconds
             // text each tick.
@@ -47,7 +52,7 @@ class OrderViewBinderActivities : BaseOrderViewBinder<ActivitiesOrderVo, Recycle
                         override fun onFinished() {
                             // An unpaid order (600) becomes cancelled (640) with zero time left,
                             // so rebinding starts no new timer.
-                            item.status = 640
+                            item.status = ORDER_STATUS_ACTIVITIES_CANCELED
                             item.orderLeftTime = 0L
                             // Rebinds this row so the status text and countdown visibility follow
                             // the cancelled state.
@@ -57,9 +62,9 @@ class OrderViewBinderActivities : BaseOrderViewBinder<ActivitiesOrderVo, Recycle
                     })
                 }
             holder.countDownTimer?.start()
-        } else if (item.status == 600 && item.orderLeftTime != null && item.orderLeftTime!! <= 0) {
+        } else if (item.status == ORDER_STATUS_ACTIVITIES_WAIT_PAY && item.orderLeftTime != null && item.orderLeftTime!! <= 0) {
             // Time already ran out before binding, so it shows as cancelled without a timer.
-            item.status = 640
+            item.status = ORDER_STATUS_ACTIVITIES_CANCELED
         }
         // Set after the expiry checks so the binding sees the adjusted status.
         binding.status = item.status
@@ -88,25 +93,25 @@ class OrderViewBinderActivities : BaseOrderViewBinder<ActivitiesOrderVo, Recycle
         rvOrderPartyHouseItem.adapter = adapter
         // Statuses outside 600–640 leave the recycled view's previous text and colour.
         when (item.status) {
-            600 -> {
+            ORDER_STATUS_ACTIVITIES_WAIT_PAY -> {
                 binding.tvRecyclerItemOrderStatus.apply {
                     setText("待支付")
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
             }
-            610 -> {
+            ORDER_STATUS_ACTIVITIES_WAIT_USE -> {
                 binding.tvRecyclerItemOrderStatus.apply {
                     text = "待使用"
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
             }
-            620, 630 -> {
+            ORDER_STATUS_ACTIVITIES_USED, ORDER_STATUS_ACTIVITIES_EXPIRED -> {
                 binding.tvRecyclerItemOrderStatus.apply {
                     setText("已结束")
                     setTextColor(getColorCompat(R.color.colorTextHint))
                 }
             }
-            640 -> {
+            ORDER_STATUS_ACTIVITIES_CANCELED -> {
                 binding.tvRecyclerItemOrderStatus.apply {
                     setText("已取消")
                     setTextColor(getColorCompat(R.color.colorTextHint))

@@ -13,6 +13,13 @@ import com.jalmevex.yeo.order.R
 import com.jalmevex.yeo.order.databinding.RecyclerItemOrderFoodBinding
 import com.jalmevex.yeo.order.ui.adapter.FoodOrderItemAdapter
 import com.jalmevex.yeo.order.vo.FoodOrderVo
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_FOOD_CANCELED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_FOOD_COMPOUNDING
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_FOOD_DONE
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_FOOD_EXPIRED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_FOOD_PAYED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_FOOD_WAIT_PAY
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_FOOD_WAIT_PICK
 
 class OrderViewBinderFood : BaseOrderViewBinder<FoodOrderVo, RecyclerItemOrderFoodBinding>() {
     override fun getLayoutId(): Int = R.layout.recycler_item_order_food
@@ -28,7 +35,7 @@ class OrderViewBinderFood : BaseOrderViewBinder<FoodOrderVo, RecyclerItemOrderFo
         // The old timer is cancelled before the countdown is hidden, so a recycled holder stops
         // the previous order's timer.
         binding.showExpiredTime = false
-        if (item.status == 300 && item.orderLeftTime != null && item.orderLeftTime!! > 0) {
+        if (item.status == ORDER_STATUS_FOOD_WAIT_PAY && item.orderLeftTime != null && item.orderLeftTime!! > 0) {
             binding.showExpiredTime = true
             // Counts down from orderLeftTime in 1000 ms ticks, updating the minutes and seconds
             // text each tick.
@@ -43,7 +50,7 @@ class OrderViewBinderFood : BaseOrderViewBinder<FoodOrderVo, RecyclerItemOrderFo
                         override fun onFinished() {
                             // Expiry marks an unpaid order (300) as cancelled (350), not expired
                             // (360), and zeroes the time so rebinding starts no timer.
-                            item.status = 350
+                            item.status = ORDER_STATUS_FOOD_CANCELED
                             item.orderLeftTime = 0L
                             // Rebinds this row so the status text and countdown visibility follow
                             // the new state.
@@ -53,9 +60,9 @@ class OrderViewBinderFood : BaseOrderViewBinder<FoodOrderVo, RecyclerItemOrderFo
                     })
                 }
             holder.countDownTimer?.start()
-        } else if (item.status == 300 && item.orderLeftTime != null && item.orderLeftTime!! <= 0) {
+        } else if (item.status == ORDER_STATUS_FOOD_WAIT_PAY && item.orderLeftTime != null && item.orderLeftTime!! <= 0) {
             // Time already ran out before binding, so it shows as cancelled without a timer.
-            item.status = 350
+            item.status = ORDER_STATUS_FOOD_CANCELED
         }
         // Set after the expiry checks so the binding sees the adjusted status.
         binding.orderStatus = item.status
@@ -73,31 +80,31 @@ class OrderViewBinderFood : BaseOrderViewBinder<FoodOrderVo, RecyclerItemOrderFo
             // 310 and 320 both show 配餐中; unknown statuses keep the recycled view's previous text
             // and colour.
             when (item.status) {
-                300 -> {
+                ORDER_STATUS_FOOD_WAIT_PAY -> {
                     setText("待支付")
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
-                310 -> {
+                ORDER_STATUS_FOOD_PAYED -> {
                     setText("配餐中")
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
-                320 -> {
+                ORDER_STATUS_FOOD_COMPOUNDING -> {
                     setText("配餐中")
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
-                330 -> {
+                ORDER_STATUS_FOOD_WAIT_PICK -> {
                     setText("待取餐")
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
-                340 -> {
+                ORDER_STATUS_FOOD_DONE -> {
                     setText("已完成")
                     setTextColor(getColorCompat(R.color.colorTextHint))
                 }
-                350 -> {
+                ORDER_STATUS_FOOD_CANCELED -> {
                     setText("已取消")
                     setTextColor(getColorCompat(R.color.colorTextHint))
                 }
-                360 -> {
+                ORDER_STATUS_FOOD_EXPIRED -> {
                     text = "已过期"
                     setTextColor(getColorCompat(R.color.colorTextHint))
                 }

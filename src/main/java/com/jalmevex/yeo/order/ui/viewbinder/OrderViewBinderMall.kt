@@ -13,6 +13,11 @@ import com.jalmevex.yeo.order.R
 import com.jalmevex.yeo.order.databinding.RecyclerItemOrderMallBinding
 import com.jalmevex.yeo.order.ui.adapter.MallOrderItemAdapter
 import com.jalmevex.yeo.order.vo.MallOrderVo
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_GOODS_CANCELED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_GOODS_DONE
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_GOODS_WAIT_PAY
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_GOODS_WAIT_PICK
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_GOODS_WAIT_PRE_PICK
 
 class OrderViewBinderMall : BaseOrderViewBinder<MallOrderVo, RecyclerItemOrderMallBinding>() {
 
@@ -26,7 +31,7 @@ class OrderViewBinderMall : BaseOrderViewBinder<MallOrderVo, RecyclerItemOrderMa
         holder.countDownTimer?.cancel()
         // 100: awaiting payment, 105/110: awaiting pickup; both show a countdown, an elapsed one cancels the order
         when (item.status) {
-            100 -> {
+            ORDER_STATUS_GOODS_WAIT_PAY -> {
                 val leftTime = item.orderLeftTime
                 if (leftTime != null && leftTime > 0) {
                     binding.showExpiredTime = true
@@ -38,7 +43,7 @@ class OrderViewBinderMall : BaseOrderViewBinder<MallOrderVo, RecyclerItemOrderMa
                         override fun onFinished() {
                             // Marking the item cancelled and rebinding lets convert show the
                             // cancelled label; position is the one captured at bind time.
-                            item.status = 130
+                            item.status = ORDER_STATUS_GOODS_CANCELED
                             item.orderLeftTime = 0
                             adapter.notifyItemChanged(position)
                             mOnItemExpiredListener?.onItemExpired(position)
@@ -48,10 +53,10 @@ class OrderViewBinderMall : BaseOrderViewBinder<MallOrderVo, RecyclerItemOrderMa
                 } else if (leftTime != null) {
                     // A zero or negative time left means the order already lapsed, so it is shown
                     // as cancelled without a timer; a null time leaves the status unchanged.
-                    item.status = 130
+                    item.status = ORDER_STATUS_GOODS_CANCELED
                 }
             }
-            110,105 -> {
+            ORDER_STATUS_GOODS_WAIT_PICK,ORDER_STATUS_GOODS_WAIT_PRE_PICK -> {
                 val remainPickUpTime = item.remainPickUpTime
                 if (remainPickUpTime != null && remainPickUpTime > 0) {
                     binding.showExpiredTime = true
@@ -62,7 +67,7 @@ class OrderViewBinderMall : BaseOrderViewBinder<MallOrderVo, RecyclerItemOrderMa
                             binding.expiredTime = "${millisUntilFinished.getHours()}时${millisUntilFinished.getMinutes()}分${millisUntilFinished.getSeconds()}秒"
                         }
                         override fun onFinished() {
-                            item.status = 130
+                            item.status = ORDER_STATUS_GOODS_CANCELED
                             item.orderLeftTime = 0
                             adapter.notifyItemChanged(position)
                             mOnItemExpiredListener?.onItemExpired(position)
@@ -72,7 +77,7 @@ class OrderViewBinderMall : BaseOrderViewBinder<MallOrderVo, RecyclerItemOrderMa
                 } else if (remainPickUpTime != null) {
                     // Same rule as above: an elapsed pickup window shows as cancelled, a null one
                     // changes nothing.
-                    item.status = 130
+                    item.status = ORDER_STATUS_GOODS_CANCELED
                 }
             }
         }
@@ -84,19 +89,19 @@ class OrderViewBinderMall : BaseOrderViewBinder<MallOrderVo, RecyclerItemOrderMa
         // Runs after the countdown branch because that branch may have changed the status to 130.
         binding.also {
             when (item.status) {
-                100 -> {
+                ORDER_STATUS_GOODS_WAIT_PAY -> {
                     it.tvRecyclerItemOrderStatus.text = "待支付"
                     it.tvRecyclerItemOrderStatus.setTextColor(getColorCompat(R.color.colorAccent))
                 }
-                105,110 -> {
+                ORDER_STATUS_GOODS_WAIT_PRE_PICK,ORDER_STATUS_GOODS_WAIT_PICK -> {
                     it.tvRecyclerItemOrderStatus.text = "待提货"
                     it.tvRecyclerItemOrderStatus.setTextColor(getColorCompat(R.color.colorAccent))
                 }
-                120 -> {
+                ORDER_STATUS_GOODS_DONE -> {
                     it.tvRecyclerItemOrderStatus.text = "已完成"
                     it.tvRecyclerItemOrderStatus.setTextColor(getColorCompat(R.color.colorTextHint))
                 }
-                130 -> {
+                ORDER_STATUS_GOODS_CANCELED -> {
                     it.tvRecyclerItemOrderStatus.text = "已取消"
                     it.tvRecyclerItemOrderStatus.setTextColor(getColorCompat(R.color.colorTextHint))
                 }

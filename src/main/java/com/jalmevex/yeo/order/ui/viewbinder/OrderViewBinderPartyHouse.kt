@@ -13,6 +13,12 @@ import com.jalmevex.base.viewhelper.BottomSpaceDecoration
 import com.jalmevex.yeo.order.R
 import com.jalmevex.yeo.order.databinding.RecyclerItemOrderPartyHouseBinding
 import com.jalmevex.yeo.order.ui.adapter.PartyHouseOrderItemAdapter
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_PARTY_HOUSE_CANCELED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_PARTY_HOUSE_DONE
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_PARTY_HOUSE_EXPIRED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_PARTY_HOUSE_WAIT_PAY
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_PARTY_HOUSE_WAIT_PAY_CONFIRM
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_PARTY_HOUSE_WAIT_USE
 import com.jalmevex.yeo.order.vo.PartyHouseOrderVo
 
 class OrderViewBinderPartyHouse : BaseOrderViewBinder<PartyHouseOrderVo, RecyclerItemOrderPartyHouseBinding>() {
@@ -26,7 +32,7 @@ class OrderViewBinderPartyHouse : BaseOrderViewBinder<PartyHouseOrderVo, Recycle
         // turns it back on.
         binding.showExpiredTime = false
         // 倒计时
-        if (item.status == 500) {
+        if (item.status == ORDER_STATUS_PARTY_HOUSE_WAIT_PAY) {
             val orderLeftTime = item.orderLeftTime
             if (orderLeftTime != null) {
                 // A null left time keeps status 500 with no countdown; zero or less is treated as
@@ -44,7 +50,7 @@ class OrderViewBinderPartyHouse : BaseOrderViewBinder<PartyHouseOrderVo, Recycle
                             // Changing the item to 540 with zero time left means the rebind from
                             // notifyItemChanged skips the countdown branch and shows the cancelled
                             // state.
-                            item.status = 540
+                            item.status = ORDER_STATUS_PARTY_HOUSE_CANCELED
                             item.orderLeftTime = 0L
                             adapter.notifyItemChanged(position)
                             mOnItemExpiredListener?.onItemExpired(position)
@@ -55,7 +61,7 @@ class OrderViewBinderPartyHouse : BaseOrderViewBinder<PartyHouseOrderVo, Recycle
                 } else {
                     // Only the in-memory item changes, so the row shows as cancelled without
                     // starting a timer.
-                    item.status = 540
+                    item.status = ORDER_STATUS_PARTY_HOUSE_CANCELED
                 }
             }
         }
@@ -79,27 +85,27 @@ class OrderViewBinderPartyHouse : BaseOrderViewBinder<PartyHouseOrderVo, Recycle
         }
         binding.tvRecyclerItemOrderStatus.apply {
             when (item.status) {
-                500 -> {
+                ORDER_STATUS_PARTY_HOUSE_WAIT_PAY -> {
                     text = "待支付"
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
-                510 -> {
+                ORDER_STATUS_PARTY_HOUSE_WAIT_PAY_CONFIRM -> {
                     text = "待支付尾款"
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
-                520 -> {
+                ORDER_STATUS_PARTY_HOUSE_WAIT_USE -> {
                     text = "待使用"
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
-                530 -> {
+                ORDER_STATUS_PARTY_HOUSE_DONE -> {
                     text = "已使用"
                     setTextColor(getColorCompat(R.color.colorTextHint))
                 }
-                540 -> {
+                ORDER_STATUS_PARTY_HOUSE_CANCELED -> {
                     text = "已取消"
                     setTextColor(getColorCompat(R.color.colorTextHint))
                 }
-                550 -> {
+                ORDER_STATUS_PARTY_HOUSE_EXPIRED -> {
                     text = "已过期"
                     setTextColor(getColorCompat(R.color.colorTextHint))
                 }

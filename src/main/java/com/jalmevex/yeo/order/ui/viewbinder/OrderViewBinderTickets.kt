@@ -12,6 +12,13 @@ import com.jalmevex.base.util.WeakCountDownTimer
 import com.jalmevex.yeo.order.R
 import com.jalmevex.yeo.order.databinding.RecyclerItemOrderTicketsBinding
 import com.jalmevex.yeo.order.ui.adapter.TicketsOrderItemAdapter
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_CANCELED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_DONE
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_EXPIRED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_PAYED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_RESERVED
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_USING
+import com.jalmevex.yeo.order.vo.ORDER_STATUS_TICKETS_WAIT_PAY
 import com.jalmevex.yeo.order.vo.TicketsOrderVo
 
 class OrderViewBinderTickets :
@@ -29,7 +36,7 @@ class OrderViewBinderTickets :
         // Reset on every bind, since the view may be recycled from a row that showed a countdown.
         binding.showExpiredTime = false
         // Only unpaid orders (200) with time left get a countdown.
-        if (item.status == 200 && null != item.orderLeftTime && item.orderLeftTime!! > 0) {
+        if (item.status == ORDER_STATUS_TICKETS_WAIT_PAY && null != item.orderLeftTime && item.orderLeftTime!! > 0) {
             binding.showExpiredTime = true
             // Ticks once per second for the remaining time.
             val countDownTimer = WeakCountDownTimer(item.orderLeftTime!!, 1000L, holder)
@@ -43,7 +50,7 @@ class OrderViewBinderTickets :
                         // When time runs out the order is cancelled locally. Setting 250 and 0
                         // makes the rebind skip both countdown branches and show 已取消.
                         override fun onFinished() {
-                            item.status = 250
+                            item.status = ORDER_STATUS_TICKETS_CANCELED
                             item.orderLeftTime = 0
                             // Resolves to the binder's adapter property, not the local
                             // TicketsOrderItemAdapter below, which is not yet in scope here.
@@ -54,8 +61,8 @@ class OrderViewBinderTickets :
                 }
             holder.countDownTimer = countDownTimer
             holder.countDownTimer?.start()
-        } else if (item.status == 200 && null != item.orderLeftTime) {
-            item.status = 250
+        } else if (item.status == ORDER_STATUS_TICKETS_WAIT_PAY && null != item.orderLeftTime) {
+            item.status = ORDER_STATUS_TICKETS_CANCELED
         }
         // Bound after the status fix-up above, so the layout sees the adjusted status.
         binding.orderStatus = item.status
@@ -72,44 +79,44 @@ class OrderViewBinderTickets :
             binding.tvRecyclerItemOrderCount.text = ""
         }
         when (item.status) {
-            200 -> {// 待支付
+            ORDER_STATUS_TICKETS_WAIT_PAY -> {// 待支付
                 binding.tvRecyclerItemOrderStatus.run {
                     text = "待支付"
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
             }
-            210 -> {// 待预约
+            ORDER_STATUS_TICKETS_PAYED -> {// 待预约
                 binding.tvRecyclerItemOrderStatus.run {
                     text = "待预约"
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
             }
-            220 -> {// 待使用
+            ORDER_STATUS_TICKETS_RESERVED -> {// 待使用
                 binding.tvRecyclerItemOrderStatus.run {
                     text = "待使用"
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
             }
             // 230 shows the same label and colour as 220.
-            230 -> {
+            ORDER_STATUS_TICKETS_USING -> {
                 binding.tvRecyclerItemOrderStatus.run {
                     text = "待使用"
                     setTextColor(getColorCompat(R.color.colorAccent))
                 }
             }
-            240 -> {// 已使用
+            ORDER_STATUS_TICKETS_DONE -> {// 已使用
                 binding.tvRecyclerItemOrderStatus.run {
                     text = "已使用"
                     setTextColor(getColorCompat(R.color.colorTextHint))
                 }
             }
-            250 -> {// 已取消
+            ORDER_STATUS_TICKETS_CANCELED -> {// 已取消
                 binding.tvRecyclerItemOrderStatus.run {
                     text = "已取消"
                     setTextColor(getColorCompat(R.color.colorTextHint))
                 }
             }
-            260 -> {// 已过期
+            ORDER_STATUS_TICKETS_EXPIRED -> {// 已过期
                 binding.tvRecyclerItemOrderStatus.run {
                     text = "已过期"
                     setTextColor(getColorCompat(R.color.colorTextHint))
