@@ -236,6 +236,12 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
         }
     }
 
+    /** The shown dialog is gone, so the next queued one may show. */
+    private fun onDialogDismissed() {
+        isDialogShowing = false
+        popDialog()
+    }
+
     override fun onBackPressed() {
         // The visible page gets first chance to consume back.
         if (!pageFragments[dataBinding.vpMain.currentItem].onBackPressed()) {
@@ -276,19 +282,13 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
      */
     private val mUpdateDialog by lazy {
         UpdateDialogFragment().apply {
-            registerDismissListener {
-                isDialogShowing = false
-                popDialog()
-            }
+            registerDismissListener { onDialogDismissed() }
         }
     }
 
     private val securityLicenseDialog: SecurityLicenseDialogFragment by lazy {
         SecurityLicenseDialogFragment().apply {
-            registerDismissListener {
-                isDialogShowing = false
-                popDialog()
-            }
+            registerDismissListener { onDialogDismissed() }
         }
     }
     private var isShowNewerCouponDialog = false
@@ -297,18 +297,14 @@ class MainActivity : BaseDataBindingActivity<ActivityMainBinding>() {
         NewcomerFragment().apply {
             registerDismissListener {
                 isShowNewerCouponDialog = false
-                isDialogShowing = false
-                popDialog()
+                onDialogDismissed()
             }
         }
     }
 
     private val newerReceiveCouponDialog: NewerCouponReceiveFragment by lazy {
         NewerCouponReceiveFragment().apply {
-            registerDismissListener {
-                isDialogShowing = false
-                popDialog()
-            }
+            registerDismissListener { onDialogDismissed() }
         }
     }
 

@@ -43,16 +43,10 @@ class TicketsReserveYearCardViewBinder : BaseDataBindingViewBinder<UserAvailable
         // Flips only the tapped card and sets its items to the card's new state. The value
         // emitted is this row's card.
         binding.onSelectAllClick = View.OnClickListener {
-            adapterItems.forEachIndexed { index, data ->
-                if (data is UserAvailableVipCardVo && data === item) {
-                    data.apply {
-                        data.checked = !data.checked
-                        data.cardItem?.forEach { it.checked = data.checked }
-                    }
-                    onChooseLiveData.value = if (data.checked) item else null
-                    this@TicketsReserveYearCardViewBinder.adapter.notifyItemChanged(index)
-                }
-            }
+            item.checked = !item.checked
+            item.cardItem?.forEach { it.checked = item.checked }
+            onChooseLiveData.value = if (item.checked) item else null
+            this@TicketsReserveYearCardViewBinder.adapter.notifyItemChanged(position)
         }
     }
 
