@@ -1,11 +1,9 @@
 package com.jalmevex.yeo.food
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.gson.JsonParser
 import com.jalmevex.yeo.AppTest
-import com.jalmevex.yeo.food.ui.fragment.FoodPropertyFragment
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.jalmevex.base.R as BaseR
 
 /** F3: a choice of spec that no SKU is sold in is refused as sold out. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +29,7 @@ class FoodSoldOutTest : AppTest() {
     fun aSpecWithoutSkuIsSoldOut() {
         loginAs()
         val (main, root) = openFood()
-        tapId(row(root.findViewById<RecyclerView>(R.id.rv_food_list)!!, "拿铁咖啡"), BaseR.id.iv_count_add)
-        waitFor { main.shownDialog<FoodPropertyFragment>() != null }
-        val sheet = main.shownDialog<FoodPropertyFragment>()!!.windowView()
+        val sheet = openSpecSheet(main, root, "拿铁咖啡")
         val add = find(sheet, "加入购物车")
         assertTrue(add.isEnabled)
 

@@ -1,16 +1,13 @@
 package com.jalmevex.yeo.food
 
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.jalmevex.yeo.AppTest
-import com.jalmevex.yeo.food.ui.fragment.FoodPropertyFragment
 import com.jalmevex.yeo.tickets.seedWith
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.jalmevex.base.R as BaseR
 
 /** F3: an SKU is matched on each spec type with its own value, not on the ids alone. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,10 +28,7 @@ class FoodSpecPairTest : AppTest() {
     fun theChosenPairsPickTheirSku() {
         val token = loginAs()
         val (main, root) = openFood()
-        val list = root.findViewById<RecyclerView>(R.id.rv_food_list)!!
-        tapId(row(list, "拿铁咖啡"), BaseR.id.iv_count_add)
-        waitFor { main.shownDialog<FoodPropertyFragment>() != null }
-        val sheet = main.shownDialog<FoodPropertyFragment>()!!.windowView()
+        val sheet = openSpecSheet(main, root, "拿铁咖啡")
 
         tapIn(sheet, "大杯")
         assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("大杯/少糖/热", "¥22.00")))

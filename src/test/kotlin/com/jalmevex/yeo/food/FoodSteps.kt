@@ -59,6 +59,13 @@ fun AppTest.openFood(): Pair<Activity, View> {
     return main to root
 }
 
+/** Taps "+" on [dish] in the café menu [root] and waits for its spec sheet; returns the sheet's view. */
+fun AppTest.openSpecSheet(main: Activity, root: View, dish: String): View {
+    tapId(row(root.findViewById(com.jalmevex.yeo.food.R.id.rv_food_list)!!, dish), com.jalmevex.base.R.id.iv_count_add)
+    waitFor { main.shownDialog<com.jalmevex.yeo.food.ui.fragment.FoodPropertyFragment>() != null }
+    return main.shownDialog<com.jalmevex.yeo.food.ui.fragment.FoodPropertyFragment>()!!.windowView()
+}
+
 /** Puts [quantity] of a dish into the user's café cart on the stand-in, as the spec sheet sends it. */
 fun AppTest.addFoodToCart(token: String, goodsId: Int, skuId: Int, quantity: Int = 1) {
     postJson("/orderappdata/v1/shoppingCart/addToCateringShoppingCart", JsonObject().apply {

@@ -73,9 +73,7 @@ class FoodTest : AppTest() {
         val token = loginAs()
         val (main, root) = openFood()
         val list = root.findViewById<RecyclerView>(R.id.rv_food_list)!!
-        tapId(row(list, "拿铁咖啡"), BaseR.id.iv_count_add)
-        waitFor { main.shownDialog<FoodPropertyFragment>() != null }
-        val sheet = main.shownDialog<FoodPropertyFragment>()!!.windowView()
+        val sheet = openSpecSheet(main, root, "拿铁咖啡")
         // the first value of each is chosen at first
         assertTrue(texts(sheet).containsAll(listOf("拿铁咖啡", "中杯/热", "¥18.00")))
         tapIn(sheet, "大杯")
@@ -96,9 +94,7 @@ class FoodTest : AppTest() {
     @Test
     fun addingAsksAGuestToLogIn() {
         val (main, root) = openFood()
-        tapId(row(root.findViewById(R.id.rv_food_list)!!, "鲜榨橙汁"), BaseR.id.iv_count_add)
-        waitFor { main.shownDialog<FoodPropertyFragment>() != null }
-        tapIn(main.shownDialog<FoodPropertyFragment>()!!.windowView(), "加入购物车")
+        tapIn(openSpecSheet(main, root, "鲜榨橙汁"), "加入购物车")
         val login = nextStarted()!!
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertTrue(login.getBooleanExtra("justForLogin", false))

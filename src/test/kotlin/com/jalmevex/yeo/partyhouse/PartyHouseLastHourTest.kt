@@ -2,15 +2,10 @@ package com.jalmevex.yeo.partyhouse
 
 import com.google.gson.JsonArray
 import com.jalmevex.yeo.AppTest
-import com.jalmevex.yeo.tickets.centrePage
 import com.jalmevex.yeo.tickets.dayLabel
 import com.jalmevex.yeo.tickets.daysAhead
-import com.jalmevex.yeo.tickets.openCentre
-import com.jalmevex.yeo.tickets.pass
 import com.jalmevex.yeo.tickets.pickReservationDay
 import com.jalmevex.yeo.tickets.pickSlot
-import com.jalmevex.yeo.tickets.press
-import com.jalmevex.yeo.tickets.pressIn
 import com.jalmevex.yeo.tickets.seedWith
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,10 +23,7 @@ class PartyHouseLastHourTest : AppTest() {
     fun aDayWithOnePlaceLeftCanBeBooked() {
         agreeLicense()
         loginAs()
-        val centre = openCentre(startApp()).also { press(it, "派对屋", 1500) }
-        pressIn(centrePage(centre, 2), "预约")
-        press(centre, "我知道了")
-        val create = follow().also { pass(1500) }
+        val create = bookLastPackage()
         val day = daysAhead(5)
 
         pickReservationDay(create, day)

@@ -30,20 +30,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** Home › 购票 › 派对屋. */
+fun AppTest.partyTab(): Activity = openCentre(startApp()).also { press(it, "派对屋", 1500) }
+
+/** The party-house tab › the last package's 预约 › terms › the calendar page. */
+fun AppTest.bookLastPackage(): Activity {
+    val centre = partyTab()
+    pressIn(centrePage(centre, 2), "预约")
+    press(centre, "我知道了")
+    return follow().also { pass(1500) }
+}
+
 /** P1–P3: party-house packages, a package's page, booking and paying. */
 @RunWith(RobolectricTestRunner::class)
 class PartyHouseTest : AppTest() {
-
-    /** Home › 购票 › 派对屋. */
-    private fun partyTab(): Activity = openCentre(startApp()).also { press(it, "派对屋", 1500) }
-
-    /** The party-house tab › the last package's 预约 › terms › the calendar page. */
-    private fun bookLastPackage(): Activity {
-        val centre = partyTab()
-        pressIn(centrePage(centre, 2), "预约")
-        press(centre, "我知道了")
-        return follow().also { pass(1500) }
-    }
 
     /** Picks [day] and [slot] and confirms: the checkout. */
     private fun checkoutFor(create: Activity, day: Calendar, slot: String): Activity {
