@@ -63,7 +63,6 @@ fun <T> MutableList<T>.removeRange(range: IntRange) {
     val toIndex = range.last
 
     when {
-        fromIndex == toIndex -> return
         fromIndex >= size -> throw IndexOutOfBoundsException("fromIndex $fromIndex >= size $size")
         toIndex > size -> throw IndexOutOfBoundsException("toIndex $toIndex > size $size")
         fromIndex > toIndex -> throw IndexOutOfBoundsException("fromIndex $fromIndex > toIndex $toIndex")
@@ -167,7 +166,7 @@ fun Date.format(pattern: String = "yyyy-MM-dd HH:mm:ss") =
 fun Date.getTimeOnly(): String = SimpleDateFormat("HH:mm", Locale.CHINA).format(this)
 
 fun String.transferFormatDate(originPattern: String, newPattern: String): String =
-    SimpleDateFormat(originPattern, Locale.CHINA).parse(this)?.let {
+    toDate(originPattern)?.let {
         SimpleDateFormat(newPattern, Locale.CHINA).format(it)
     } ?: "invalid date"
 
