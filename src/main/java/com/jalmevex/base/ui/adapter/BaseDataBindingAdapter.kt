@@ -61,13 +61,13 @@ abstract class BaseDataBindingAdapter<T, DB : ViewDataBinding>(cb: DiffUtil.Item
 
     override fun onBindViewHolder(holder: BaseDataBindingViewHolder<DB>, position: Int) {
         holder.itemView.setOnClickListener {
-            // The listener gets the position at click time, while the LiveData event uses the
-            // position captured at bind.
+            // The listener and the LiveData event both get the position at click time, as a
+            // holder moved by submitList is not rebound.
             mOnItemClickListener?.onItemClick(it, holder.adapterPosition)
-            itemClickLiveData.value = Click(ITEM_CLICK, position, getItem(position))
+            itemClickLiveData.value = Click(ITEM_CLICK, holder.adapterPosition, getItem(holder.adapterPosition))
         }
         holder.itemView.setOnLongClickListener {
-            itemLongClickLiveData.value = Click(ITEM_LONG_CLICK, position, getItem(position))
+            itemLongClickLiveData.value = Click(ITEM_LONG_CLICK, holder.adapterPosition, getItem(holder.adapterPosition))
             // Returning false leaves the long press unconsumed, so a click can still follow on
             // release.
             false
@@ -79,11 +79,14 @@ abstract class BaseDataBindingAdapter<T, DB : ViewDataBinding>(cb: DiffUtil.Item
         convert(holder, holder.db, getItem(position), position)
     }
 
+    private var dataObserver: RecyclerView.AdapterDataObserver? = null
+
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        // Each attach adds another observer, and every kind of data change posts the attached
-        // RecyclerView.
-        this.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        // Each attach replaces the previous observer, and every kind of data change posts the
+        // RecyclerView attached last.
+        dataObserver?.let { unregisterAdapterDataObserver(it) }
+        dataObserver = object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 onChangedLiveData.value = recyclerView
             }
@@ -103,7 +106,7 @@ abstract class BaseDataBindingAdapter<T, DB : ViewDataBinding>(cb: DiffUtil.Item
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
                 onChangedLiveData.value = recyclerView
             }
-        })
+        }.also { registerAdapterDataObserver(it) }
     }
 
     class DefaultItemCallback<T> : DiffUtil.ItemCallback<T>() {

@@ -54,7 +54,7 @@ class LoadMoreMultiTypeAdapter(
                     // blocks repeat calls until addData or updateList clears it.
                     if (canLoadMore && onLoadMoreListener != null && !loadMoreFinished && !isLoadingMore &&
                         newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition == totalItemCount - 1) {
-                        notifyItemInserted(dataList.size)
+                        notifyItemChanged(itemCount - 1)
                         isLoadingMore = true
                         onLoadMoreListener?.loadMore()
                     }
@@ -68,29 +68,33 @@ class LoadMoreMultiTypeAdapter(
      */
     fun updateList(mList: MutableList<Any>) {
         // Both references are replaced so later addData appends to the new list; no footer is
-        // added here.
+        // added here. Paging starts again, so a finished footer goes back to loading.
         dataList = mList
         items = mList
         notifyDataSetChanged()
         isLoadingMore = false
+        loadMoreFinished = false
+        mLoadMoreWrapper.status = LoadMoreAdapterWrapper.LoadingStatus.LOADING
     }
 
     /**
      * 向list中添加item
      */
     fun addData(list: List<Any>, hasMoreData: Boolean) {
-        // startPosition is taken before the old footer is removed.
-        val startPosition = dataList.size
         if (dataList.isNotEmpty() && dataList[dataList.size - 1] is LoadMoreVo) {
             dataList.removeAt(dataList.size - 1)
+            notifyItemRemoved(dataList.size)
         }
+        // startPosition is taken after the old footer is removed, and the new footer counts as
+        // inserted too.
+        val startPosition = dataList.size
         dataList.addAll(list)
         // hasMoreData false leaves the list without a footer and stops scroll loading.
         canLoadMore = hasMoreData
         if (canLoadMore) {
             dataList.add(mLoadMoreVo)
         }
-        notifyItemRangeInserted(startPosition, list.size)
+        notifyItemRangeInserted(startPosition, dataList.size - startPosition)
         isLoadingMore = false
     }
 
