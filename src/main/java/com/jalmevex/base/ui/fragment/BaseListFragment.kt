@@ -21,17 +21,16 @@ abstract class BaseListFragment<DB : ViewDataBinding> : BaseFragment() {
     lateinit var refreshLayout: RefreshLayout
 
     /**
-     * First read wires retry to onRetryClick and caches the result, so reading before onCreateView
-     * keeps it null for good.
+     * Each read returns the current view's layout with retry wired to onRetryClick, so a
+     * recreated view is the one shown; it is null before onCreateView.
      */
-    val stateLayout: MultiStateLayout? by lazy {
-        rootBinding?.stateRoot?.let {
+    val stateLayout: MultiStateLayout?
+        get() = rootBinding?.stateRoot?.let {
             it.setOnRetryClickListener {
                 onRetryClick()
             }
             it
         }
-    }
 
     open fun onRetryClick() {
 
