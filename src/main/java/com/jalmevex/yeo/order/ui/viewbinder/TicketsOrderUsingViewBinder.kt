@@ -26,6 +26,9 @@ class TicketsOrderUsingViewBinder : BaseDataBindingViewBinder<TicketsOrderUsingV
     override fun getLayoutId() = R.layout.recycler_item_tickets_order_using
 
     override fun convert(binding: RecyclerItemTicketsOrderUsingBinding, item: TicketsOrderUsingVo, position: Int) {
+        // The row's image is tagged with the order it shows now; a reused row drops an older
+        // order's late QR code.
+        binding.ivRecyclerItemTicketsOrderQrCode.tag = item
         with(ThreadPool.get()) {
             //生成二维码bitmap
             execute {
@@ -46,7 +49,9 @@ class TicketsOrderUsingViewBinder : BaseDataBindingViewBinder<TicketsOrderUsingV
                 // The bitmap is built on a pool thread, so the ImageView must only be set from the
                 // UI thread.
                 doUi {
-                    binding.ivRecyclerItemTicketsOrderQrCode.setImageBitmap(bitmap)
+                    if (binding.ivRecyclerItemTicketsOrderQrCode.tag === item) {
+                        binding.ivRecyclerItemTicketsOrderQrCode.setImageBitmap(bitmap)
+                    }
                 }
             }
         }

@@ -24,6 +24,9 @@ class TicketsOrderWaitToUsedViewBinder : BaseDataBindingViewBinder<TicketsOrderW
     override fun getLayoutId() = R.layout.recycler_item_tickets_order_wait_to_used
 
     override fun convert(binding: RecyclerItemTicketsOrderWaitToUsedBinding, item: TicketsOrderWaitToUsedVo, position: Int) {
+        // The row's image is tagged with the order it shows now; a reused row drops an older
+        // order's late QR code.
+        binding.ivRecyclerItemTicketsOrderQrCode.tag = item
         with(ThreadPool.get()) {
             //生成二维码bitmap
             execute {
@@ -44,7 +47,9 @@ class TicketsOrderWaitToUsedViewBinder : BaseDataBindingViewBinder<TicketsOrderW
                 // The worker thread must not touch views, so the result is handed to the UI
                 // thread.
                 doUi {
-                    binding.ivRecyclerItemTicketsOrderQrCode.setImageBitmap(bitmap)
+                    if (binding.ivRecyclerItemTicketsOrderQrCode.tag === item) {
+                        binding.ivRecyclerItemTicketsOrderQrCode.setImageBitmap(bitmap)
+                    }
                 }
             }
         }
