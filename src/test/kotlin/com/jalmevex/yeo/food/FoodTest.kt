@@ -100,6 +100,21 @@ class FoodTest : AppTest() {
         assertTrue(login.getBooleanExtra("justForLogin", false))
     }
 
+    /** A café rotated with the spec sheet open starts again, and a dish can still be added. */
+    @Test
+    fun aRotatedCafeWithItsSpecSheetOpenKeepsAdding() {
+        val token = loginAs()
+        val (main, root) = openFood()
+        openSpecSheet(main, root, "鲜榨橙汁")
+
+        val rotated = recreate(main)
+        val menu = rotated.fragment<com.jalmevex.yeo.food.ui.fragment.FoodFragment>().requireView()
+        waitFor { viewWithText(menu, "鲜榨橙汁") != null }
+        tapIn(openSpecSheet(rotated, menu, "鲜榨橙汁"), "加入购物车")
+        waitFor { foodCart(token).isNotEmpty() }
+        assertEquals(102, foodCart(token).single()["goodsId"].asInt)
+    }
+
     /** F4: the cart sheet: +, - and clear, each answered by the stand-in. */
     @Test
     fun cartSheetPlusMinusAndClear() {

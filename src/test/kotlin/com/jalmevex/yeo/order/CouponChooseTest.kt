@@ -36,6 +36,20 @@ class CouponChooseTest : CheckoutSteps() {
     }
 
     @Test
+    fun aCheckoutRotatedWithTheCouponsOpenStartsAgainWithoutThem() {
+        val token = loginAs()
+        cancelledFoodOrder(token)
+        val checkout = openFoodCheckout("￥15.30")
+        press(checkout, "-¥2.70")
+        settle { texts(checkout).contains("全场85折券") }
+
+        val rotated = recreate(checkout)
+        settle { texts(rotated).contains("￥15.30") }
+        assertTrue(texts(rotated).toString(), texts(rotated).contains("￥15.30"))
+        assertFalse(texts(rotated).contains("选择优惠券"))
+    }
+
+    @Test
     fun withoutAUsableCouponThereIsNothingToChoose() {
         val token = loginAs("13900000002")
         // A new member's food coupon needs 20.00; the order is 18.00.

@@ -29,7 +29,11 @@ import com.jalmevex.yeo.food.ui.adapter.FoodAttrAdapter
 import com.jalmevex.yeo.food.ui.adapter.FoodSpecAdapter
 import com.jalmevex.yeo.food.viewmodel.FoodViewModel
 
-class FoodPropertyFragment(private val viewModel: FoodViewModel) :
+/**
+ * The default null view model gives the no-argument constructor that a restored sheet is built
+ * with; such a sheet has no goods to show, so it closes.
+ */
+class FoodPropertyFragment(private val viewModel: FoodViewModel? = null) :
     BaseBottomSheetDialog<FragmentFoodStandardBinding>() {
 
     var foodDetailVo: FoodDetailVo? = null
@@ -50,6 +54,7 @@ class FoodPropertyFragment(private val viewModel: FoodViewModel) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (viewModel == null) dismissAllowingStateLoss()
 
         // The defaults below re-check the first values, so earlier selections are cleared to keep
         // the two in step.
@@ -134,7 +139,7 @@ class FoodPropertyFragment(private val viewModel: FoodViewModel) :
                 }
                 if (isLogin) {
                     foodDetailVo?.also {
-                        viewModel.addCart(JsonObject().apply {
+                        viewModel?.addCart(JsonObject().apply {
                             addProperty("goodsCode", it.goodsCode)
                             addProperty("goodsId", it.id)
                             addProperty("goodsImgUrl", it.mainImgUrl)

@@ -18,7 +18,11 @@ import com.jalmevex.yeo.order.viewmodel.OrderViewModel
 
 import java.math.BigDecimal
 
-class CouponChooseDialogFragment(private val orderViewModel: OrderViewModel) : BaseBottomSheetDialog<FragmentCouponChooseBinding>() {
+/**
+ * The default null view model gives the no-argument constructor that a restored sheet is built
+ * with; such a sheet has no order to choose for, so it closes.
+ */
+class CouponChooseDialogFragment(private val orderViewModel: OrderViewModel? = null) : BaseBottomSheetDialog<FragmentCouponChooseBinding>() {
 
     /**
      * Setting the amount, even to the same value, makes the next onViewCreated refetch coupons
@@ -56,6 +60,7 @@ class CouponChooseDialogFragment(private val orderViewModel: OrderViewModel) : B
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (orderViewModel == null) dismissAllowingStateLoss()
         val binding: FragmentCouponChooseBinding = this.binding
         binding.stateCouponChoose.setOnRetryClickListener {
             refreshCoupons()
@@ -76,12 +81,12 @@ class CouponChooseDialogFragment(private val orderViewModel: OrderViewModel) : B
             for (couponVo in mCouponAdapter.currentList) {
                 if (couponVo.checked) {
                     noneSelected = false
-                    orderViewModel.couponChooseLiveData.value = couponVo
+                    orderViewModel?.couponChooseLiveData?.value = couponVo
                     break
                 }
             }
             if (noneSelected) {
-                orderViewModel.couponChooseLiveData.value = null
+                orderViewModel?.couponChooseLiveData?.value = null
             }
             dismissAllowingStateLoss()
         }
@@ -94,14 +99,14 @@ class CouponChooseDialogFragment(private val orderViewModel: OrderViewModel) : B
     }
 
     override fun lazyLoad() {
-        orderViewModel.orderValidCouponLiveData.observe(viewLifecycleOwner, object : ApiObserver<List<CouponVo>>() {
+        orderViewModel?.orderValidCouponLiveData?.observe(viewLifecycleOwner, object : ApiObserver<List<CouponVo>>() {
             override fun onSuccess(t: List<CouponVo>, hasMoreData: Boolean) {
                 // The flag is cleared only on success, so after an empty or failed fetch the next
                 // open fetches again.
                 amountHasChanged = false
                 binding.stateCouponChoose.showContent()
                 // Re-checks the previously chosen coupon by id so reopening keeps the selection.
-                val couponChoose = orderViewModel.couponChooseLiveData.value
+                val couponChoose = orderViewModel?.couponChooseLiveData?.value
                 if (couponChoose != null) {
                     for (couponVo in t) {
                         if (couponVo.id == couponChoose.id) {
@@ -130,7 +135,7 @@ class CouponChooseDialogFragment(private val orderViewModel: OrderViewModel) : B
 
     private fun refreshCoupons() {
         mCouponList?.clear()
-        orderViewModel.getOrderValidCoupon(JsonObject().apply {
+        orderViewModel?.getOrderValidCoupon(JsonObject().apply {
             addProperty("amount", amount)
             addProperty("type", couponUseType)
         })
